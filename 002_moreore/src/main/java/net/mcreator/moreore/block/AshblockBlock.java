@@ -1,0 +1,65 @@
+package net.mcreator.moreore.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreore.MoreOreModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOreModElements.ModElement.Tag
+public class AshblockBlock extends MoreOreModElements.ModElement {
+	/**
+	 * Null until registry injection of "more_ore:ashblock"; the item supplier reads it, so it must
+	 * be registered first.
+	 */
+	@ObjectHolder("more_ore:ashblock")
+	public static final Block block = null;
+	public AshblockBlock(MoreOreModElements instance) {
+		super(instance, 607);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Extends FallingBlock, so it drops like sand when nothing is under it.
+	 */
+	public static class CustomBlock extends FallingBlock {
+		public CustomBlock() {
+			// Hardness 1 and resistance 10; no tool or harvest level is set, so any tool collects
+			// it.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("ashblock");
+		}
+
+		// light opacity: blocks all light
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty loot table still gives the player one ashblock back.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

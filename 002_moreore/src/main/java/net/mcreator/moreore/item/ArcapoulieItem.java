@@ -1,0 +1,234 @@
+package net.mcreator.moreore.item;
+
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.mcreator.moreore.MoreOreModElements;
+import net.mcreator.moreore.entity.renderer.ArcapoulieRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOreModElements.ModElement.Tag
+public class ArcapoulieItem extends MoreOreModElements.ModElement {
+	@ObjectHolder("more_ore:arcapoulie")
+	public static final Item block = null;
+	/**
+	 * Tracking range 64 with updates every tick and velocity sync keeps the fast projectile smooth
+	 * on clients; the custom client factory builds it from the Forge spawn packet.
+	 */
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
+			.func_206830_a("entitybulletarcapoulie").setRegistryName("entitybulletarcapoulie");
+	public ArcapoulieItem(MoreOreModElements instance) {
+		// The number is this element's sort key among the mod elements.
+		super(instance, 302);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ArcapoulieRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemRanged());
+		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			// Max damage 500 gives the weapon durability.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(500));
+			setRegistryName("arcapoulie");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// Starts the draw; the shot happens only on release.
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// A long use time so holding is not cut short; only the release counts.
+			return 72000;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Fires only on the server and only for a real player.
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				double ex = entity.func_226277_ct_();
+				double ey = entity.func_226278_cu_();
+				double ez = entity.func_226281_cx_();
+				// First asks the vanilla ammo lookup; if it finds nothing, the main inventory is
+				// scanned for the custom arrow item.
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
+					return e.func_77973_b() == new ItemStack(ArrowItem.block, (int) (1)).func_77973_b();
+				});
+				if (stack == ItemStack.field_190927_a) {
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ArrowItem.block, (int) (1)).func_77973_b()) {
+							stack = teststack;
+							break;
+						}
+					}
+				}
+				// Creative players may fire without any ammo.
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 20, 3);
+					// Each shot costs one durability; when it breaks, the break animation plays
+					// for the hand in use.
+					itemstack.func_222118_a(1, entity, e -> {
+						e.func_213334_d(entity.func_184600_cs());
+					});
+					if (entity.field_71075_bZ.field_75098_d) {
+						// Arrows shot in creative can be picked up only in creative, so no free
+						// ammo is made.
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else {
+						// Damageable ammo loses durability and is consumed only when it breaks;
+						// other ammo loses one per shot.
+						if (new ItemStack(ArrowItem.block, (int) (1)).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
+								if (stack.func_190926_b())
+									entity.field_71071_by.func_184437_d(stack);
+							}
+						} else {
+							stack.func_190918_g(1);
+							if (stack.func_190926_b())
+								entity.field_71071_by.func_184437_d(stack);
+						}
+					}
+				}
+			}
+		}
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(ArrowItem.block, (int) (1));
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(ArrowItem.block, (int) (1));
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// After the normal hit, decreases the target's count of arrows stuck in it by one.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double ax = func_226277_ct_();
+			double ay = func_226278_cu_();
+			double az = func_226281_cx_();
+			World world = field_70170_p;
+			func_234616_v_();
+			// Arrows are removed once they land in the ground, so they cannot be picked up
+			// afterwards.
+			if (field_70254_i)
+				func_70106_y();
+		}
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		// Fires along the look direction at twice the power with no spread.
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+		// Silent, so only the single sound below plays.
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(true);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
+		return entityarrow;
+	}
+
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		// Aims a little below the target's eye height.
+		double dy = (target.func_226278_cu_() + (double) target.func_70047_e() - 1.1) - entityarrow.func_226278_cu_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Lifts the aim by 0.2 of the horizontal distance to allow for drop; spread 12 makes these
+		// shots less accurate than the player's.
+		entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.0F, 12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(20);
+		entityarrow.func_70240_a(3);
+		entityarrow.func_70243_d(true);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.moreore.item;
+
+import net.mcreator.moreore.MoreOreModElements;
+import net.mcreator.moreore.block.EndePlanksBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword item; the number passed to the parent constructor is this element's sort key
+ * among mod elements.
+ */
+@MoreOreModElements.ModElement.Tag
+public class EndeSwordItem extends MoreOreModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration with the item named here; stays null until registry
+	 * events have run.
+	 */
+	@ObjectHolder("more_ore:ende_sword")
+	public static final Item block = null;
+	public EndeSwordItem(MoreOreModElements instance) {
+		super(instance, 1265);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier shares every value with the other Ende tools except the third; it goes in the
+		// combat tab rather than the tools tab.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 22f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EndePlanksBlock.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("ende_sword"));
+	}
+}

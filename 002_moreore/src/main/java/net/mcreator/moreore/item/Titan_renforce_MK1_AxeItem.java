@@ -1,0 +1,53 @@
+package net.mcreator.moreore.item;
+
+import net.mcreator.moreore.MoreOreModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOreModElements.ModElement.Tag
+public class Titan_renforce_MK1_AxeItem extends MoreOreModElements.ModElement {
+	@ObjectHolder("more_ore:titan_renforce_mk_1_axe")
+	public static final Item block = null;
+
+	public Titan_renforce_MK1_AxeItem(MoreOreModElements instance) {
+		// Sort key for this element. The MK1 tools use the run from 182 to 186.
+		super(instance, 183);
+	}
+
+	@Override
+	public void initElements() {
+		// The MK1 tier uses durability 1000, speed 10, level 4 and enchantability 28. The sword
+		// alone departs from these.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Titan_renforce_MK1_IngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titan_renforce_mk_1_axe"));
+	}
+}
