@@ -1,0 +1,11 @@
+package net.mcreator.moreore.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RawLeadItemIsCraftedsmeltedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.20.1's Item: only what this project calls.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	/** Each block's item, filled as block items are registered (Forge does this in BlockItem's registration). */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxStackSize;
+	private final Rarity rarity;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.rarity = properties.rarity;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+
+		public Item.Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,150 @@
+// Stand-in host for Minecraft 1.20.1 + Forge 47: does the game's part in starting the mods on the classpath, in FML's order, and prints what they put in.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Host {
+	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
+	/** Each loaded mod's id and its mod bus, in load order. */
+	public static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
+	/** Each creative tab's contents, in the order they were added, by tab key. */
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
+	private static boolean booted;
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+			System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size());
+			registry.getKeys().forEach(id -> System.out.println("  " + id));
+		}
+		TABS.forEach((key, entries) -> {
+			System.out.println("tab " + key.m_135782_() + ": " + entries.size());
+			entries.forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+		});
+	}
+
+	/** Loads every mod on the classpath once per JVM, as the game does when it starts. */
+	public static synchronized void boot() throws IOException, ReflectiveOperationException, URISyntaxException {
+		if (booted)
+			return;
+		booted = true;
+		// 1-3: find each mod, construct it with its mod bus, register its event bus subscribers
+		ClassLoader loader = Host.class.getClassLoader();
+		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			String text;
+			try (InputStream in = toml.openStream()) {
+				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher matcher = MOD_ID.matcher(text);
+			while (matcher.find())
+				loadMod(matcher.group(1), classesBeside(toml, loader));
+		}
+		// 4: the registry events, blocks first, then items, then the rest
+		List<ForgeRegistry<?>> registries = new ArrayList<>();
+		registries.add((ForgeRegistry<?>) ForgeRegistries.BLOCKS);
+		registries.add((ForgeRegistry<?>) ForgeRegistries.ITEMS);
+		ForgeRegistry.all().forEach(registry -> {
+			if (!registries.contains(registry))
+				registries.add(registry);
+		});
+		for (ForgeRegistry<?> registry : registries)
+			postToMods(new RegisterEvent(registry));
+		// 5: setup
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		postToMods(commonSetup);
+		commonSetup.runEnqueuedWork();
+		buildCreativeTabs();
+	}
+
+	private static void buildCreativeTabs() {
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(CreativeModeTabs.VANILLA);
+		tabs.getKeys().forEach(id -> keys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
+		for (ResourceKey<CreativeModeTab> key : keys) {
+			List<ItemStack> entries = new ArrayList<>();
+			CreativeModeTab tab = tabs.getValue(key.m_135782_());
+			if (tab != null)
+				tab.buildContents((stack, visibility) -> entries.add(stack));
+			postToMods(new BuildCreativeModeTabContentsEvent(key, entries));
+			TABS.put(key, entries);
+		}
+	}
+
+	private static void postToMods(Event event) {
+		MOD_BUSES.values().forEach(bus -> bus.post(event));
+	}
+
+	private static void loadMod(String modId, List<Class<?>> classes) throws ReflectiveOperationException {
+		IEventBus modBus = new EventBus();
+		MOD_BUSES.put(modId, modBus);
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId)) {
+				FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modBus));
+				type.getConstructor().newInstance();
+				FMLJavaModLoadingContext.setCurrent(null);
+			}
+		}
+		// the host runs as an integrated client, so client-only subscribers are registered too
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+	}
+
+	/** The classes that stand in the same folder or jar as a mods.toml. */
+	private static List<Class<?>> classesBeside(URL toml, ClassLoader loader) throws IOException, URISyntaxException, ClassNotFoundException {
+		List<String> names = new ArrayList<>();
+		if ("jar".equals(toml.getProtocol())) {
+			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				jar.stream().map(entry -> entry.getName()).filter(name -> name.endsWith(".class")).forEach(names::add);
+			}
+		} else {
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(file -> file.toString().endsWith(".class")).forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		return classes;
+	}
+}
