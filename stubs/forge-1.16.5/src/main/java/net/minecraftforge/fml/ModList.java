@@ -1,0 +1,47 @@
+// Stand-in for FML's ModList: the mod files found on the classpath and the loaded mods.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> fileById = new LinkedHashMap<>();
+	private final Map<String, ModContainer> mods = new LinkedHashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public void addModFile(ModFileInfo info) {
+		for (String modId : info.getModIds())
+			fileById.put(modId, info);
+	}
+
+	public void addContainer(ModContainer container) {
+		mods.put(container.getModId(), container);
+	}
+
+	public ModFileInfo getModFileById(String modid) {
+		return fileById.get(modid);
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		List<ModFileScanData> all = new ArrayList<>();
+		fileById.values().stream().distinct().forEach(info -> all.add(info.getFile().getScanResult()));
+		return all;
+	}
+
+	public boolean isLoaded(String modId) {
+		return mods.containsKey(modId);
+	}
+
+	public List<ModContainer> getMods() {
+		return new ArrayList<>(mods.values());
+	}
+}

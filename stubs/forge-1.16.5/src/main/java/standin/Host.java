@@ -1,0 +1,150 @@
+// The stand-in host: loads the mods on the classpath in FML's order for Minecraft 1.16.5 + Forge 36 (as an integrated client) and prints what they registered.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystemNotFoundException;
+import java.nio.file.FileSystems;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.ModContainer;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
+import net.minecraftforge.fml.javafmlmod.FMLModContainer;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolderRegistry;
+import net.minecraftforge.registries.RegistryManager;
+
+public class Host {
+	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
+	private static boolean booted;
+
+	public static void main(String[] args) {
+		boot();
+		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistries()) {
+			System.out.println("registry " + registry.getRegistryName() + " (" + registry.getKeys().size() + ")");
+			registry.getKeys().forEach(key -> System.out.println("  " + key));
+		}
+		for (ItemGroup group : ItemGroup.field_78032_a) {
+			if (group == null)
+				continue;
+			NonNullList<ItemStack> items = NonNullList.func_191196_a();
+			group.func_78018_a(items);
+			System.out.println("item group " + group.func_78013_b() + " (" + items.size() + ")");
+			items.forEach(stack -> System.out.println("  " + stack.func_77973_b().getRegistryName()));
+		}
+	}
+
+	public static synchronized void boot() {
+		if (booted)
+			return;
+		booted = true;
+		ClassLoader loader = Host.class.getClassLoader();
+		// Bootstrap: vanilla content is registered before any mod's.
+		try {
+			Class.forName("net.minecraft.block.Blocks", true, loader);
+			Class.forName("net.minecraft.item.Items", true, loader);
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		List<FMLModContainer> mods = discover(loader);
+		// Construction: each mod class is built with its mod bus; its subscribers go on their buses.
+		for (FMLModContainer mod : mods)
+			mod.constructMod();
+		ObjectHolderRegistry.findObjectHolders(ModList.get().getAllScanData(), loader);
+		// Registry events: blocks, items, then the rest; after each, the @ObjectHolder fields of that registry are filled.
+		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistries()) {
+			fireRegister(mods, registry);
+			ObjectHolderRegistry.applyObjectHolders(registry.getRegistryName()::equals);
+		}
+		dispatch(mods, new FMLCommonSetupEvent());
+		dispatch(mods, new FMLClientSetupEvent());
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private static void fireRegister(List<FMLModContainer> mods, ForgeRegistry registry) {
+		Event event = new RegistryEvent.Register(registry.getRegistryName(), registry);
+		for (FMLModContainer mod : mods)
+			mod.acceptEvent(event);
+	}
+
+	private static void dispatch(List<FMLModContainer> mods, ParallelDispatchEvent event) {
+		for (FMLModContainer mod : mods)
+			mod.acceptEvent(event);
+		event.runEnqueuedWork();
+	}
+
+	// Mod discovery: every classpath root with META-INF/mods.toml; each modId there needs an @Mod class of that id.
+	private static List<FMLModContainer> discover(ClassLoader loader) {
+		List<FMLModContainer> mods = new ArrayList<>();
+		try {
+			Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
+			for (URL url : Collections.list(tomls)) {
+				List<String> modIds = new ArrayList<>();
+				try (InputStream in = url.openStream()) {
+					Matcher m = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					while (m.find())
+						modIds.add(m.group(1));
+				}
+				ModFile file = new ModFile(root(url));
+				ModList.get().addModFile(new ModFileInfo(file, modIds));
+				for (String modId : modIds) {
+					FMLModContainer container = new FMLModContainer(modId, findModClass(file.getScanResult(), modId, loader), file.getScanResult());
+					ModList.get().addContainer(container);
+					mods.add(container);
+				}
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Mod discovery failed", e);
+		}
+		return mods;
+	}
+
+	private static Path root(URL toml) throws URISyntaxException, IOException {
+		URI uri = toml.toURI();
+		if (!"jar".equals(uri.getScheme()))
+			return Paths.get(uri).getParent().getParent();
+		try {
+			return FileSystems.getFileSystem(uri).getPath("/");
+		} catch (FileSystemNotFoundException e) {
+			return FileSystems.newFileSystem(uri, Collections.emptyMap()).getPath("/");
+		}
+	}
+
+	private static Class<?> findModClass(ModFileScanData scan, String modId, ClassLoader loader) throws ClassNotFoundException {
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+			if (data.getAnnotationType().getClassName().equals(Mod.class.getName()) && modId.equals(data.getAnnotationData().get("value")))
+				return Class.forName(data.getClassType().getClassName(), false, loader);
+		}
+		throw new IllegalStateException("No @Mod(\"" + modId + "\") class for the modId in mods.toml");
+	}
+
+	public static List<ModContainer> mods() {
+		return ModList.get().getMods();
+	}
+}
