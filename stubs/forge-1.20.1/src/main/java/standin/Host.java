@@ -16,17 +16,27 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -45,6 +55,10 @@ public class Host {
 	public static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	/** Each creative tab's contents, in the order they were added, by tab key. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
+	/** Each model layer's baked root, by layer: the game's own, then those the mods registered. */
+	public static final Map<ModelLayerLocation, ModelPart> LAYERS = new LinkedHashMap<>();
+	/** Each entity type's renderer, made from the provider a mod registered for it. */
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean booted;
 
 	public static void main(String[] args) throws Exception {
@@ -57,6 +71,8 @@ public class Host {
 			System.out.println("tab " + key.m_135782_() + ": " + entries.size());
 			entries.forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		});
+		LAYERS.keySet().forEach(layer -> System.out.println("layer " + layer));
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + renderer.getClass().getName()));
 	}
 
 	/** Loads every mod on the classpath once per JVM, as the game does when it starts. */
@@ -89,7 +105,19 @@ public class Host {
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		postToMods(commonSetup);
 		commonSetup.runEnqueuedWork();
+		registerRenderers();
 		buildCreativeTabs();
+	}
+
+	/** The client's part: the layer definitions are registered and baked, then each renderer is made with a context that gives the baked layers. */
+	private static void registerRenderers() {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
+		// the game's own cow layer, whose geometry is the game's art and is left out here
+		definitions.put(ModelLayers.f_171284_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
+		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions(definitions::put));
+		definitions.forEach((layer, definition) -> LAYERS.put(layer, definition.get().m_171564_()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		postToMods(new EntityRenderersEvent.RegisterRenderers((type, provider) -> RENDERERS.put(type, provider.m_174009_(context))));
 	}
 
 	private static void buildCreativeTabs() {

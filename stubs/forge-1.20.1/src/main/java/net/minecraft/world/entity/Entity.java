@@ -1,14 +1,22 @@
 // Stand-in for Minecraft 1.20.1's Entity: only what this project calls.
 package net.minecraft.world.entity;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
+	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
+	}
+
+	public int m_19879_() {
+		return id;
 	}
 
 	public EntityType<?> m_6095_() {

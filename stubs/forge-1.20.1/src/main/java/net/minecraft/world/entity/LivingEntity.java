@@ -2,9 +2,15 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 	}
 }

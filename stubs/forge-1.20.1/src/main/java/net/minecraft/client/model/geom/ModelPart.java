@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1's ModelPart: only what this project calls; it keeps its cubes, pose and named children, and drawing is a no-op.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+
+public final class ModelPart {
+	private final List<CubeListBuilder.Box> cubes;
+	private final Map<String, ModelPart> children;
+	private final PartPose pose;
+
+	public ModelPart(List<CubeListBuilder.Box> cubes, Map<String, ModelPart> children, PartPose pose) {
+		this.cubes = cubes;
+		this.children = children;
+		this.pose = pose;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

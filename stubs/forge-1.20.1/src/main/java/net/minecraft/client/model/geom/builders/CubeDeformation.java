@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's CubeDeformation: only what this project calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	private final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}
