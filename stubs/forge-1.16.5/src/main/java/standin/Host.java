@@ -24,7 +24,6 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.ModContainer;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -115,7 +114,6 @@ public class Host {
 				ModList.get().addModFile(new ModFileInfo(file, modIds));
 				for (String modId : modIds) {
 					FMLModContainer container = new FMLModContainer(modId, findModClass(file.getScanResult(), modId, loader), file.getScanResult());
-					ModList.get().addContainer(container);
 					mods.add(container);
 				}
 			}
@@ -142,9 +140,5 @@ public class Host {
 				return Class.forName(data.getClassType().getClassName(), false, loader);
 		}
 		throw new IllegalStateException("No @Mod(\"" + modId + "\") class for the modId in mods.toml");
-	}
-
-	public static List<ModContainer> mods() {
-		return ModList.get().getMods();
 	}
 }

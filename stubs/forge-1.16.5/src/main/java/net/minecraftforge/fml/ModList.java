@@ -1,4 +1,4 @@
-// Stand-in for FML's ModList: the mod files found on the classpath and the loaded mods.
+// Stand-in for FML's ModList: the mod files found on the classpath, by mod id.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final Map<String, ModFileInfo> fileById = new LinkedHashMap<>();
-	private final Map<String, ModContainer> mods = new LinkedHashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -23,10 +22,6 @@ public class ModList {
 			fileById.put(modId, info);
 	}
 
-	public void addContainer(ModContainer container) {
-		mods.put(container.getModId(), container);
-	}
-
 	public ModFileInfo getModFileById(String modid) {
 		return fileById.get(modid);
 	}
@@ -35,13 +30,5 @@ public class ModList {
 		List<ModFileScanData> all = new ArrayList<>();
 		fileById.values().stream().distinct().forEach(info -> all.add(info.getFile().getScanResult()));
 		return all;
-	}
-
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
-
-	public List<ModContainer> getMods() {
-		return new ArrayList<>(mods.values());
 	}
 }
