@@ -31,14 +31,22 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -55,6 +63,8 @@ public class Host {
 	public static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	/** Each creative tab's contents, in the order they were added, by tab key. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
+	/** Each profession's trades by level (1-5), as the mods left them; the vanilla trade tables are not modelled, so all are the mods'. */
+	public static final Map<ResourceLocation, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	/** Each model layer's baked root, by layer: the game's own, then those the mods registered. */
 	public static final Map<ModelLayerLocation, ModelPart> LAYERS = new LinkedHashMap<>();
 	/** Each entity type's renderer, made from the provider a mod registered for it. */
@@ -64,8 +74,9 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		boot();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
-			System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size());
-			registry.getKeys().forEach(id -> System.out.println("  " + id));
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
+			System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + ids.size());
+			ids.forEach(id -> System.out.println("  " + id));
 		}
 		TABS.forEach((key, entries) -> {
 			System.out.println("tab " + key.m_135782_() + ": " + entries.size());
@@ -73,6 +84,19 @@ public class Host {
 		});
 		LAYERS.keySet().forEach(layer -> System.out.println("layer " + layer));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + renderer.getClass().getName()));
+		TRADES.forEach((profession, levels) -> levels.forEach((level, listings) -> {
+			if (!listings.isEmpty())
+				System.out.println("trades " + profession + " level " + level + ": " + listings.size());
+			for (VillagerTrades.ItemListing listing : listings) {
+				MerchantOffer offer = listing.m_213663_(null, null);
+				System.out.println("  " + describe(offer.m_45352_()) + (offer.m_45364_().m_41619_() ? "" : " + " + describe(offer.m_45364_())) + " -> " + describe(offer.m_45368_()) + " ("
+						+ offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, " + offer.m_45378_() + ")");
+			}
+		}));
+	}
+
+	private static String describe(ItemStack stack) {
+		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 
 	/** Loads every mod on the classpath once per JVM, as the game does when it starts. */
@@ -99,14 +123,32 @@ public class Host {
 			if (!registries.contains(registry))
 				registries.add(registry);
 		});
+		// the game's own entries come first, under the minecraft namespace
+		RegisterEvent items = new RegisterEvent((ForgeRegistry<?>) ForgeRegistries.ITEMS);
+		Items.VANILLA.forEach((name, item) -> items.register(ForgeRegistries.ITEMS.getRegistryKey(), new ResourceLocation(name), () -> item));
+		RegisterEvent professions = new RegisterEvent((ForgeRegistry<?>) ForgeRegistries.VILLAGER_PROFESSIONS);
+		VillagerProfession.VANILLA.forEach(profession -> professions.register(ForgeRegistries.VILLAGER_PROFESSIONS.getRegistryKey(), new ResourceLocation(profession.f_35600_()), () -> profession));
 		for (ForgeRegistry<?> registry : registries)
 			postToMods(new RegisterEvent(registry));
 		// 5: setup
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		postToMods(commonSetup);
 		commonSetup.runEnqueuedWork();
+		postToMods(new EntityAttributeCreationEvent(DefaultAttributes.FORGE));
 		registerRenderers();
 		buildCreativeTabs();
+		collectTrades();
+	}
+
+	/** Villager trades: the Forge bus hears of each registered profession's trades, with a list per level (1-5). */
+	private static void collectTrades() {
+		for (ResourceLocation id : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys()) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id)));
+			TRADES.put(id, trades);
+		}
 	}
 
 	/** The client's part: the layer definitions are registered and baked, then each renderer is made with a context that gives the baked layers. */

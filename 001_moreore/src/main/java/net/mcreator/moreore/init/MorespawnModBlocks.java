@@ -17,6 +17,7 @@ import net.mcreator.moreore.block.Ores7Block;
 import net.mcreator.moreore.block.Ores8Block;
 import net.mcreator.moreore.block.Ores9Block;
 import net.mcreator.moreore.block.OresBlock;
+import net.mcreator.moreore.block.PortalBlockBlock;
 import net.mcreator.moreore.block.TigersEyeOreBlock;
 import net.mcreator.moreore.block.TitaniumBlockBlock;
 import net.mcreator.moreore.block.TitaniumOre1Block;
@@ -71,4 +72,5 @@ public class MorespawnModBlocks {
 	public static final RegistryObject<Block> ORES_13 = REGISTRY.register("ores_13", () -> new Ores13Block());
 	public static final RegistryObject<Block> ORES_14 = REGISTRY.register("ores_14", () -> new Ores14Block());
 	public static final RegistryObject<Block> ORES_15 = REGISTRY.register("ores_15", () -> new Ores15Block());
+	public static final RegistryObject<Block> PORTAL_BLOCK = REGISTRY.register("portal_block", () -> new PortalBlockBlock());
 }

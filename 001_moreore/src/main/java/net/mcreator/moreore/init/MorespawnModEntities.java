@@ -29,23 +29,23 @@ public class MorespawnModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "morespawn");
 	public static final RegistryObject<EntityType<GoldenCowEntity>> GOLDEN_COW = register("golden_cow",
-			EntityType.Builder.m_20704_(GoldenCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GoldenCowEntity>m_20704_(GoldenCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GoldenCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<Mobzila2Entity>> MOBZILA_2 = register("mobzila_2",
-			EntityType.Builder.m_20704_(Mobzila2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Mobzila2Entity>m_20704_(Mobzila2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Mobzila2Entity::new).m_20699_(5f, 15f));
-	public static final RegistryObject<EntityType<RexEntity>> REX = register("rex", EntityType.Builder.m_20704_(RexEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<RexEntity>> REX = register("rex", EntityType.Builder.<RexEntity>m_20704_(RexEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RexEntity::new).m_20699_(2f, 4f));
-	public static final RegistryObject<EntityType<KrakenEntity>> KRAKEN = register("kraken", EntityType.Builder.m_20704_(KrakenEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<KrakenEntity>> KRAKEN = register("kraken", EntityType.Builder.<KrakenEntity>m_20704_(KrakenEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KrakenEntity::new).m_20699_(5f, 15f));
 	/**
 	 * All six types share tracking range 64 and update interval 3; only category, factory and the
 	 * two size figures differ.
 	 */
-	public static final RegistryObject<EntityType<Mothra2Entity>> MOTHRA_2 = register("mothra_2", EntityType.Builder.m_20704_(Mothra2Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Mothra2Entity>> MOTHRA_2 = register("mothra_2", EntityType.Builder.<Mothra2Entity>m_20704_(Mothra2Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Mothra2Entity::new).m_20699_(15f, 10f));
 	public static final RegistryObject<EntityType<ApplecowEntity>> APPLECOW = register("applecow",
-			EntityType.Builder.m_20704_(ApplecowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ApplecowEntity>m_20704_(ApplecowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ApplecowEntity::new).m_20699_(0.9f, 1.4f));
 
 	/**

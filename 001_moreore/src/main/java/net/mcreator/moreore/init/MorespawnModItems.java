@@ -1,10 +1,12 @@
 package net.mcreator.moreore.init;
 
+import net.mcreator.moreore.item.BlackIronItem;
 import net.mcreator.moreore.item.BloodItem;
 import net.mcreator.moreore.item.BloodyDiamondAxeItem;
 import net.mcreator.moreore.item.BloodyDiamondItem;
 import net.mcreator.moreore.item.BloodyDiamondPickaxeItem;
 import net.mcreator.moreore.item.BloodydiamondswordItem;
+import net.mcreator.moreore.item.CursedTitaniumItem;
 import net.mcreator.moreore.item.EmeraldArmorItem;
 import net.mcreator.moreore.item.EmeraldAxeItem;
 import net.mcreator.moreore.item.EmeraldHoeItem;
@@ -17,6 +19,7 @@ import net.mcreator.moreore.item.MothraSclaeItem;
 import net.mcreator.moreore.item.RedEmeraldItem;
 import net.mcreator.moreore.item.RoyalItem;
 import net.mcreator.moreore.item.SWORDItem;
+import net.mcreator.moreore.item.SaphhireItem;
 import net.mcreator.moreore.item.TigereyeswordItem;
 import net.mcreator.moreore.item.TigersEYEpicItem;
 import net.mcreator.moreore.item.TigersEyeAxeItem;
@@ -165,6 +168,10 @@ public class MorespawnModItems {
 	public static final RegistryObject<Item> ORES_15 = block(MorespawnModBlocks.ORES_15);
 	public static final RegistryObject<Item> APPLECOW_SPAWN_EGG = REGISTRY.register("applecow_spawn_egg",
 			() -> new ForgeSpawnEggItem(MorespawnModEntities.APPLECOW, -6750208, -13395712, new Item.Properties()));
+	public static final RegistryObject<Item> PORTAL_BLOCK = block(MorespawnModBlocks.PORTAL_BLOCK);
+	public static final RegistryObject<Item> BLACK_IRON = REGISTRY.register("black_iron", () -> new BlackIronItem());
+	public static final RegistryObject<Item> CURSED_TITANIUM = REGISTRY.register("cursed_titanium", () -> new CursedTitaniumItem());
+	public static final RegistryObject<Item> SAPHHIRE = REGISTRY.register("saphhire", () -> new SaphhireItem());
 
 	/**
 	 * Gives a block its inventory item under the same path as the block id, e.g. block

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -10,9 +11,15 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private double x, y, z;
+	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+	}
+
+	protected void m_8097_() {
 	}
 
 	public int m_19879_() {

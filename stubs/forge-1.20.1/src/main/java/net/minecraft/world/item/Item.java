@@ -14,10 +14,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final Rarity rarity;
+	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
+		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -29,15 +31,32 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
+	public final int m_41462_() {
+		return maxDamage;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return false;
+	}
+
 	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
 	public static class Properties {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
+		int maxDamage;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties m_41499_(int maxDamage) {
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				this.maxStackSize = 1;
+			}
 			return this;
 		}
 

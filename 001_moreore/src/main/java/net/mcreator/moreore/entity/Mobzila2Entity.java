@@ -1,0 +1,72 @@
+package net.mcreator.moreore.entity;
+
+import net.mcreator.moreore.init.MorespawnModEntities;
+import net.mcreator.moreore.init.MorespawnModSounds;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class Mobzila2Entity extends Monster {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(Mobzila2Entity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(Mobzila2Entity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	public Mobzila2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MorespawnModEntities.MOBZILA_2.get(), world);
+	}
+
+	public Mobzila2Entity(EntityType<Mobzila2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "mobzilla");
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return MorespawnModSounds.MOBZILLALIVINGSOUND.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return MorespawnModSounds.MOBZILLADEATHSOUND.get();
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MorespawnModEntities.MOBZILA_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22276_, 100);
+		builder = builder.m_22268_(Attributes.f_22281_, 50);
+		return builder;
+	}
+}

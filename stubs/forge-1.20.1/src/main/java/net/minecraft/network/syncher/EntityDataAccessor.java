@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's EntityDataAccessor: the key of one synced entity value.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	private final EntityDataSerializer<T> serializer;
+
+	EntityDataAccessor(EntityDataSerializer<T> serializer) {
+		this.serializer = serializer;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's ArmorMaterial: only what this project calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+
+	int m_7366_(ArmorItem.Type type);
+
+	Ingredient m_6230_();
+
+	String m_6082_();
+}

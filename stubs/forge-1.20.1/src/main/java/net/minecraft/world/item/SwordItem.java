@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's SwordItem: a tool of this kind on its tier (block mining and attack modifiers are not modelled).
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage, attackSpeed;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+}
