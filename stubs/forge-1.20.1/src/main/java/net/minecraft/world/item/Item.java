@@ -14,12 +14,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final Rarity rarity;
-	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -29,10 +27,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public final int m_41462_() {
-		return maxDamage;
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
