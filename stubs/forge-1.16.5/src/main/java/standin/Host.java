@@ -18,13 +18,16 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -67,6 +70,7 @@ public class Host {
 		try {
 			Class.forName("net.minecraft.block.Blocks", true, loader);
 			Class.forName("net.minecraft.item.Items", true, loader);
+			Class.forName("net.minecraft.util.SoundEvents", true, loader);
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
@@ -81,7 +85,12 @@ public class Host {
 			ObjectHolderRegistry.applyObjectHolders(registry.getRegistryName()::equals);
 		}
 		dispatch(mods, new FMLCommonSetupEvent());
+		// Client side: the model registry event reaches each mod bus before client setup; the render factories are loaded after it.
+		Minecraft minecraft = new Minecraft();
+		for (FMLModContainer mod : mods)
+			mod.acceptEvent(new ModelRegistryEvent());
 		dispatch(mods, new FMLClientSetupEvent());
+		RenderingRegistry.loadEntityRenderers(minecraft.func_175598_ae());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 	}
 

@@ -45,7 +45,7 @@ class RegistrationTest {
 			assertEquals(field.getAnnotation(ObjectHolder.class).value(), ((IForgeRegistryEntry<?>) value).getRegistryName().toString(), field.toString());
 			holders++;
 		}
-		assertEquals(40 + 90 + 28, holders);
+		assertEquals(40 + 90 + 28 + 5, holders);
 		assertEquals("more_ore:titane_sword", TitaneSwordItem.block.getRegistryName().toString());
 		assertEquals(BronzeIngotItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_ore:bronze_ingot")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_ore:spider01")));

@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.16.5's Entity: only what this project calls.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -8,6 +13,12 @@ public abstract class Entity {
 	public World field_70170_p;
 	private double posX, posY, posZ;
 	private boolean removed;
+	protected final Random field_70146_Z = new Random();
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	public float field_70177_z; // rotationYaw
+	public float field_70125_A; // rotationPitch
+	private int fire;
+	private boolean silent;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.type = entityTypeIn;
@@ -41,5 +52,71 @@ public abstract class Entity {
 
 	public boolean func_70089_S() {
 		return !removed;
+	}
+
+	// Networking is not simulated: no entity builds a spawn packet.
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public float func_213311_cf() {
+		return type.func_220334_j().field_220315_a;
+	}
+
+	public float func_213302_cg() {
+		return type.func_220334_j().field_220316_b;
+	}
+
+	// Eye height of the standing pose: 0.85 of the height unless the entity says otherwise.
+	public float func_70047_e() {
+		return this.func_213302_cg() * 0.85F;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motionIn) {
+		this.motion = motionIn;
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		this.motion = this.motion.func_72441_c(x, y, z);
+	}
+
+	public final Vector3d func_70040_Z() {
+		return this.func_174806_f(this.field_70125_A, this.field_70177_z);
+	}
+
+	protected final Vector3d func_174806_f(float pitch, float yaw) {
+		float f = pitch * ((float) Math.PI / 180F);
+		float f1 = -yaw * ((float) Math.PI / 180F);
+		float f2 = MathHelper.func_76134_b(f1);
+		float f3 = MathHelper.func_76126_a(f1);
+		float f4 = MathHelper.func_76134_b(f);
+		float f5 = MathHelper.func_76126_a(f);
+		return new Vector3d((double) (f3 * f4), (double) (-f5), (double) (f2 * f4));
+	}
+
+	public void func_70015_d(int seconds) {
+		int i = seconds * 20;
+		if (this.fire < i)
+			this.fire = i;
+	}
+
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean isSilent) {
+		this.silent = isSilent;
 	}
 }

@@ -1,7 +1,100 @@
-// Stand-in for Minecraft 1.16.5's EntityType: a registry entry (the entity elements bring the rest).
+// Stand-in for Minecraft 1.16.5's EntityType: a registry entry built by its Builder, that creates its entities.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<PlayerEntity> field_200729_aH = EntityType.Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
+	private final EntityType.IFactory<T> factory;
+	private final EntityClassification classification;
+	private final boolean immuneToFire;
+	private final EntitySize size;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+	EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, EntitySize size,
+			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+		this.factory = factory;
+		this.classification = classification;
+		this.immuneToFire = immuneToFire;
+		this.size = size;
+		this.customClientFactory = customClientFactory;
+	}
+
+	public T func_200721_a(World worldIn) {
+		return this.factory.create(this, worldIn);
+	}
+
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	public EntitySize func_220334_j() {
+		return size;
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.IFactory<T> factory;
+		private final EntityClassification classification;
+		private boolean immuneToFire;
+		private EntitySize size = EntitySize.func_220314_b(0.6F, 1.8F);
+		private boolean velocityUpdates;
+		private int trackingRange, updateInterval;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+		private Builder(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn) {
+			this.factory = factoryIn;
+			this.classification = classificationIn;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220319_a(EntityClassification classificationIn) {
+			return new EntityType.Builder<>((type, world) -> null, classificationIn);
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn) {
+			return new EntityType.Builder<>(factoryIn, classificationIn);
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.size = EntitySize.func_220314_b(width, height);
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220320_c() {
+			this.immuneToFire = true;
+			return this;
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, immuneToFire, size, customClientFactory);
+		}
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
 }

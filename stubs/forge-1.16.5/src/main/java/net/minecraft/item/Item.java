@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -20,6 +21,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final Rarity rarity;
 	private final int maxStackSize;
@@ -93,6 +95,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return new ActionResult<>(ActionResultType.CONSUME, itemstack);
 		}
 		return new ActionResult<>(ActionResultType.FAIL, itemstack);
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return this.func_219971_r() ? 32 : 0;
+	}
+
+	public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
+	}
+
+	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {

@@ -10,6 +10,9 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IBlockReader {
@@ -45,6 +48,10 @@ public abstract class World implements IBlockReader {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return this.func_180495_p(pos).func_185904_a() == Material.field_151579_a;
+	}
+
+	// Sound playback is not simulated.
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
 	}
 
 	public boolean func_217376_c(Entity entityIn) {

@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -17,7 +18,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	private final GameProfile gameProfile;
 
 	public PlayerEntity(World world, BlockPos pos, float yaw, GameProfile gameProfileIn) {
-		super(null, world);
+		super(EntityType.field_200729_aH, world);
 		this.gameProfile = gameProfileIn;
 		this.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5D);
 	}
@@ -39,6 +40,12 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slotIn.func_188454_b(), stack);
+	}
+
+	// A standing player's eyes are at 1.62.
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
 	}
 
 	public FoodStats func_71024_bL() {

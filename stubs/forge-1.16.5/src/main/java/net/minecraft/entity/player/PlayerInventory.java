@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5's PlayerInventory: the main, armor and off-hand slots; its tick runs the armor ticks (Forge).
 package net.minecraft.entity.player;
 
+import java.util.Arrays;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -17,6 +19,17 @@ public class PlayerInventory {
 
 	public ItemStack func_70448_g() {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+	}
+
+	public void func_184437_d(ItemStack stack) {
+		for (NonNullList<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c)) {
+			for (int i = 0; i < list.size(); ++i) {
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.field_190927_a);
+					break;
+				}
+			}
+		}
 	}
 
 	public void func_70429_k() {

@@ -17,6 +17,10 @@ public class BlockRayTraceResult {
 		this.inside = isInside;
 	}
 
+	public Vector3d func_216347_e() {
+		return hitVec;
+	}
+
 	public BlockPos func_216350_a() {
 		return pos;
 	}

@@ -12,6 +12,10 @@ public class ServerWorld extends World {
 		super(false);
 	}
 
+	public Iterable<Entity> func_241136_z_() {
+		return entities;
+	}
+
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.func_70089_S())

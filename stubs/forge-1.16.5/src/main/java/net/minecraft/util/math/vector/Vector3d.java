@@ -11,4 +11,21 @@ public class Vector3d {
 		this.field_72448_b = y;
 		this.field_72449_c = z;
 	}
+
+	public Vector3d func_72432_b() {
+		double d0 = Math.sqrt(this.field_72450_a * this.field_72450_a + this.field_72448_b * this.field_72448_b + this.field_72449_c * this.field_72449_c);
+		return d0 < 1.0E-4D ? new Vector3d(0, 0, 0) : new Vector3d(this.field_72450_a / d0, this.field_72448_b / d0, this.field_72449_c / d0);
+	}
+
+	public Vector3d func_72441_c(double x, double y, double z) {
+		return new Vector3d(this.field_72450_a + x, this.field_72448_b + y, this.field_72449_c + z);
+	}
+
+	public Vector3d func_186678_a(double factor) {
+		return new Vector3d(this.field_72450_a * factor, this.field_72448_b * factor, this.field_72449_c * factor);
+	}
+
+	public double func_72433_c() {
+		return Math.sqrt(this.field_72450_a * this.field_72450_a + this.field_72448_b * this.field_72448_b + this.field_72449_c * this.field_72449_c);
+	}
 }

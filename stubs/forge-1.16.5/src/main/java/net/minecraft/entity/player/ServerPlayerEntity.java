@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5's ServerPlayerEntity: a player on the server side (no connection).
+package net.minecraft.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	public final PlayerInteractionManager field_71134_c;
+
+	// The level's spawn point is not simulated: a new player stands at the origin.
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld worldIn, GameProfile profile, PlayerInteractionManager interactionManagerIn) {
+		super(worldIn, new BlockPos(0, 0, 0), 0.0F, profile);
+		this.field_71133_b = server;
+		this.field_71134_c = interactionManagerIn;
+	}
+}
