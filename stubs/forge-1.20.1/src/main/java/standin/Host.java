@@ -83,7 +83,7 @@ public class Host {
 			entries.forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		});
 		LAYERS.keySet().forEach(layer -> System.out.println("layer " + layer));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + renderer.getClass().getName()));
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
 		TRADES.forEach((profession, levels) -> levels.forEach((level, listings) -> {
 			if (!listings.isEmpty())
 				System.out.println("trades " + profession + " level " + level + ": " + listings.size());
