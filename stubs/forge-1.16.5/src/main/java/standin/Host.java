@@ -19,12 +19,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -85,6 +87,10 @@ public class Host {
 			ObjectHolderRegistry.applyObjectHolders(registry.getRegistryName()::equals);
 		}
 		dispatch(mods, new FMLCommonSetupEvent());
+		// Entity attribute creation: each mod puts the attribute maps of its entity types.
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES);
+		for (FMLModContainer mod : mods)
+			mod.acceptEvent(attributes);
 		// Client side: the model registry event reaches each mod bus before client setup; the render factories are loaded after it.
 		Minecraft minecraft = new Minecraft();
 		for (FMLModContainer mod : mods)

@@ -50,7 +50,7 @@ public class WormsEntity extends MoreOreModElements.ModElement {
 	 * Built once when the class loads and shared by the spawn egg, spawn rules, attributes and
 	 * renderer, so every registration must use this same instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.3f)).func_206830_a("worms")
 					.setRegistryName("worms");

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5's BreakBlockGoal: keeps what it is given (goals are not run).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.CreatureEntity;
+
+public class BreakBlockGoal extends Goal {
+	private final Block block;
+	private final CreatureEntity entity;
+	private final double speed;
+	private final int yMax;
+
+	public BreakBlockGoal(Block blockIn, CreatureEntity creatureIn, double speed, int yMax) {
+		this.block = blockIn;
+		this.entity = creatureIn;
+		this.speed = speed;
+		this.yMax = yMax;
+	}
+}

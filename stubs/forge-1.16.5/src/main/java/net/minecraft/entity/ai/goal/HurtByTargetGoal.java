@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's HurtByTargetGoal: keeps what it is given (goals are not run).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	private final CreatureEntity goalOwner;
+	private final Class<?>[] excludedReinforcementTypes;
+
+	public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
+		this.goalOwner = creatureIn;
+		this.excludedReinforcementTypes = excludeReinforcementTypes;
+	}
+}

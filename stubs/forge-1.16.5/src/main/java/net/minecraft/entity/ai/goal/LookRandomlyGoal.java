@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's LookRandomlyGoal: keeps what it is given (goals are not run).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	private final MobEntity idleEntity;
+
+	public LookRandomlyGoal(MobEntity entitylivingIn) {
+		this.idleEntity = entitylivingIn;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5's NearestAttackableTargetGoal: keeps what it is given (goals are not run).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	private final MobEntity goalOwner;
+	private final Class<T> targetClass;
+	private final boolean shouldCheckSight;
+	private final boolean nearbyOnly;
+
+	public NearestAttackableTargetGoal(MobEntity goalOwnerIn, Class<T> targetClassIn, boolean checkSight, boolean nearbyOnlyIn) {
+		this.goalOwner = goalOwnerIn;
+		this.targetClass = targetClassIn;
+		this.shouldCheckSight = checkSight;
+		this.nearbyOnly = nearbyOnlyIn;
+	}
+}

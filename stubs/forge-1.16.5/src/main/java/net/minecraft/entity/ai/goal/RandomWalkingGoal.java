@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's RandomWalkingGoal: keeps what it is given (goals are not run).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	private final CreatureEntity creature;
+	private final double speed;
+
+	public RandomWalkingGoal(CreatureEntity creatureIn, double speedIn) {
+		this.creature = creatureIn;
+		this.speed = speedIn;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's SwimGoal: keeps what it is given (goals are not run).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	private final MobEntity entity;
+
+	public SwimGoal(MobEntity entityIn) {
+		this.entity = entityIn;
+	}
+}
