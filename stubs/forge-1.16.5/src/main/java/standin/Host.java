@@ -2,6 +2,7 @@
 package standin;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -9,20 +10,33 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystemNotFoundException;
 import java.nio.file.FileSystems;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -46,6 +60,7 @@ import net.minecraftforge.registries.RegistryManager;
 public class Host {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static boolean booted;
+	private static MinecraftServer server;
 
 	public static void main(String[] args) {
 		boot();
@@ -97,7 +112,36 @@ public class Host {
 			mod.acceptEvent(new ModelRegistryEvent());
 		dispatch(mods, new FMLClientSetupEvent());
 		RenderingRegistry.loadEntityRenderers(minecraft.func_175598_ae());
+		// Server start: the biome-loading event for each biome, then a level for each dimension (vanilla's, and each data/<namespace>/dimension/<name>.json of a mod).
+		for (Biome biome : ForgeRegistries.BIOMES)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()), new MobSpawnInfoBuilder(biome.func_242433_b())));
+		List<RegistryKey<World>> dimensions = new ArrayList<>(Arrays.asList(World.field_234918_g_, World.field_234920_i_));
+		for (FMLModContainer mod : mods)
+			dimensions.addAll(dimensions(ModList.get().getModFileById(mod.getModId()).getFile().getFilePath().resolve("data")));
+		server = new MinecraftServer() {
+			{
+				func_240787_a_(dimensions);
+			}
+		};
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
+	}
+
+	private static List<RegistryKey<World>> dimensions(Path data) {
+		List<RegistryKey<World>> dimensions = new ArrayList<>();
+		if (!Files.isDirectory(data))
+			return dimensions;
+		try (Stream<Path> files = Files.walk(data, 3)) {
+			files.filter(p -> data.relativize(p).getNameCount() == 3 && data.relativize(p).getName(1).toString().equals("dimension") && p.getFileName().toString().endsWith(".json"))
+					.forEach(p -> dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(data.relativize(p).getName(0).toString(), p.getFileName().toString().replace(".json", "")))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return dimensions;
+	}
+
+	// The integrated server started by boot(), with its levels.
+	public static MinecraftServer server() {
+		return server;
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

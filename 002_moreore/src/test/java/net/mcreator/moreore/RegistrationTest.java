@@ -45,7 +45,7 @@ class RegistrationTest {
 			assertEquals(field.getAnnotation(ObjectHolder.class).value(), ((IForgeRegistryEntry<?>) value).getRegistryName().toString(), field.toString());
 			holders++;
 		}
-		assertEquals(40 + 90 + 28 + 5, holders);
+		assertEquals(40 + 90 + 28 + 5 + 10, holders);
 		assertEquals("more_ore:titane_sword", TitaneSwordItem.block.getRegistryName().toString());
 		assertEquals(BronzeIngotItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_ore:bronze_ingot")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_ore:spider01")));
@@ -56,8 +56,8 @@ class RegistrationTest {
 		assertEquals("tabnewore", NeworeItemGroup.tab.func_78013_b());
 		assertEquals(List.of("more_ore:oreamalgamblock", "more_ore:oreamalgamstairs", "more_ore:oreamalgamslab"), contents(NeworeItemGroup.tab));
 		assertEquals(OreamalgamblockBlock.block.func_199767_j(), NeworeItemGroup.tab.func_151244_d().func_77973_b());
-		assertEquals(List.of("more_ore:applesaplingblock"), contents(PlanteItemGroup.tab));
-		assertEquals(42, contents(ItemGroup.field_78040_i).size());
+		assertEquals(List.of("more_ore:endiflora", "more_ore:endifloraria", "more_ore:orchis", "more_ore:corruptedmooshroom", "more_ore:applesaplingblock", "more_ore:corruptednode", "more_ore:ascorbic", "more_ore:ender_flower"), contents(PlanteItemGroup.tab));
+		assertEquals(43, contents(ItemGroup.field_78040_i).size());
 	}
 
 	private static List<String> contents(ItemGroup group) {

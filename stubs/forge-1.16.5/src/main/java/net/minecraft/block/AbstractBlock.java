@@ -28,6 +28,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private boolean requiresTool;
 		private boolean blocksMovement = true;
+		private boolean ticksRandomly;
+		private float jumpFactor = 1.0F;
 		private boolean isSolid = true;
 		private IPositionPredicate isOpaque = (state, reader, pos) -> true;
 		private int harvestLevel = -1;
@@ -65,6 +67,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties func_200942_a() {
 			this.blocksMovement = false;
 			this.isSolid = false;
+			return this;
+		}
+
+		public Properties func_200944_c() {
+			this.ticksRandomly = true;
+			return this;
+		}
+
+		public Properties func_226898_c_(float jumpFactorIn) {
+			this.jumpFactor = jumpFactorIn;
 			return this;
 		}
 

@@ -6,6 +6,8 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
 
 public class BlockState {
 	private final Block owner;
@@ -18,6 +20,10 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return owner;
+	}
+
+	public boolean func_196955_c(IWorldReader worldIn, BlockPos pos) {
+		return owner.func_196260_a(this, worldIn, pos);
 	}
 
 	public Material func_185904_a() {

@@ -1,12 +1,15 @@
 // Stand-in for Minecraft 1.16.5's Entity: only what this project calls.
 package net.minecraft.entity;
 
+import java.util.Iterator;
 import java.util.Random;
 
 import net.minecraft.network.IPacket;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -44,6 +47,22 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+	}
+
+	public MinecraftServer func_184102_h() {
+		return this.field_70170_p.func_73046_m();
+	}
+
+	// The stand-in moves this entity itself from its server level into the destination level (vanilla moves a copy).
+	public Entity func_241206_a_(ServerWorld server) {
+		if (!(this.field_70170_p instanceof ServerWorld) || !this.func_70089_S())
+			return null;
+		for (Iterator<Entity> it = ((ServerWorld) this.field_70170_p).func_241136_z_().iterator(); it.hasNext();)
+			if (it.next() == this)
+				it.remove();
+		this.field_70170_p = server;
+		server.func_217376_c(this);
+		return this;
 	}
 
 	public void func_70106_y() {

@@ -2,5 +2,8 @@
 package net.minecraft.potion;
 
 public class Effects {
+	public static final Effect field_76424_c = new Effect(false); // SPEED
+	public static final Effect field_76428_l = new Effect(false); // REGENERATION
 	public static final Effect field_76443_y = new Effect(true); // SATURATION
+	public static final Effect field_220309_E = new Effect(false); // BAD_OMEN
 }

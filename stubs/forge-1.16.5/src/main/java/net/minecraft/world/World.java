@@ -10,13 +10,24 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-public abstract class World implements IBlockReader {
+public abstract class World implements IWorldReader {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 	public final boolean field_72995_K;
+	protected RegistryKey<World> dimension = field_234918_g_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
@@ -44,6 +55,26 @@ public abstract class World implements IBlockReader {
 
 	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
 		return this.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3 | (isMoving ? 64 : 0));
+	}
+
+	// Breaks the block; with dropBlock a server level drops what the block's getDrops gives.
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = this.func_180495_p(pos);
+		if (state.func_185904_a() == Material.field_151579_a)
+			return false;
+		if (dropBlock && this instanceof ServerWorld) {
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) this)))
+				this.func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
+		}
+		return this.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

@@ -11,4 +11,5 @@ public final class Material {
 	public static final Material field_151584_j = new Material(); // LEAVES
 	public static final Material field_151585_k = new Material(); // PLANTS
 	public static final Material field_151595_p = new Material(); // SAND
+	public static final Material field_151567_E = new Material(); // PORTAL
 }

@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -46,6 +47,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public float func_70047_e() {
 		return 1.62F;
+	}
+
+	// Only the allowEdit ability decides (adventure mode's place-on tags are not modelled).
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return this.field_71075_bZ.field_75099_e;
 	}
 
 	public FoodStats func_71024_bL() {

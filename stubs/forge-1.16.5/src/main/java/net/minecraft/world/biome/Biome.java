@@ -1,7 +1,135 @@
-// Stand-in for Minecraft 1.16.5's Biome: a registry entry (the biome elements bring the rest).
+// Stand-in for Minecraft 1.16.5's Biome: a registry entry with its climate, category, terrain shape, ambience, generation and spawn settings.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
+	private final Biome.RainType precipitation;
+	private final float temperature;
+	private final float downfall;
+	private final BiomeGenerationSettings field_242424_k;
+	private final MobSpawnInfo field_242425_l;
+	private final float depth;
+	private final float scale;
+	private final Biome.Category category;
+	private final BiomeAmbience field_235052_p_;
+
+	private Biome(Biome.RainType precipitation, float temperature, float downfall, Biome.Category category, float depth, float scale, BiomeAmbience effects, BiomeGenerationSettings generation, MobSpawnInfo spawns) {
+		this.precipitation = precipitation;
+		this.temperature = temperature;
+		this.downfall = downfall;
+		this.category = category;
+		this.depth = depth;
+		this.scale = scale;
+		this.field_235052_p_ = effects;
+		this.field_242424_k = generation;
+		this.field_242425_l = spawns;
+	}
+
+	public MobSpawnInfo func_242433_b() {
+		return field_242425_l;
+	}
+
+	public BiomeGenerationSettings func_242440_e() {
+		return field_242424_k;
+	}
+
+	public BiomeAmbience func_235089_q_() {
+		return field_235052_p_;
+	}
+
+	public Biome.RainType func_201851_b() {
+		return precipitation;
+	}
+
+	public final float func_242445_k() {
+		return temperature;
+	}
+
+	public final float func_76727_i() {
+		return downfall;
+	}
+
+	public final float func_185355_j() {
+		return depth;
+	}
+
+	public final float func_185360_m() {
+		return scale;
+	}
+
+	public final Biome.Category func_201856_r() {
+		return category;
+	}
+
+	public static class Builder {
+		private Biome.RainType field_205422_a;
+		private Biome.Category field_205423_b;
+		private Float field_205424_c;
+		private Float field_205425_d;
+		private Float field_205426_e;
+		private Float field_205427_f;
+		private BiomeAmbience field_235095_g_;
+		private MobSpawnInfo field_242456_j;
+		private BiomeGenerationSettings field_242457_k;
+
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
+			this.field_205422_a = precipitation;
+			return this;
+		}
+
+		public Biome.Builder func_205419_a(Biome.Category category) {
+			this.field_205423_b = category;
+			return this;
+		}
+
+		public Biome.Builder func_205421_a(float depth) {
+			this.field_205424_c = depth;
+			return this;
+		}
+
+		public Biome.Builder func_205420_b(float scale) {
+			this.field_205425_d = scale;
+			return this;
+		}
+
+		public Biome.Builder func_205414_c(float temperature) {
+			this.field_205426_e = temperature;
+			return this;
+		}
+
+		public Biome.Builder func_205417_d(float downfall) {
+			this.field_205427_f = downfall;
+			return this;
+		}
+
+		public Biome.Builder func_235097_a_(BiomeAmbience effects) {
+			this.field_235095_g_ = effects;
+			return this;
+		}
+
+		public Biome.Builder func_242458_a(MobSpawnInfo spawns) {
+			this.field_242456_j = spawns;
+			return this;
+		}
+
+		public Biome.Builder func_242457_a(BiomeGenerationSettings generation) {
+			this.field_242457_k = generation;
+			return this;
+		}
+
+		public Biome func_242455_a() {
+			if (field_205422_a == null || field_205423_b == null || field_205424_c == null || field_205425_d == null || field_205426_e == null || field_205427_f == null || field_235095_g_ == null || field_242456_j == null || field_242457_k == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(field_205422_a, field_205426_e, field_205427_f, field_205423_b, field_205424_c, field_205425_d, field_235095_g_, field_242457_k, field_242456_j);
+		}
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+	}
 }

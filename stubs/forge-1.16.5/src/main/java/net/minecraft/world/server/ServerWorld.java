@@ -3,13 +3,43 @@ package net.minecraft.world.server;
 
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements ISeedReader {
+	private final MinecraftServer field_73061_a;
+
 	public ServerWorld() {
+		this(null, World.field_234918_g_);
+	}
+
+	// The level of one dimension of a server.
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(false);
+		this.field_73061_a = server;
+		this.dimension = dimension;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return field_73061_a;
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public boolean func_217375_a(BlockPos pos, Predicate<BlockState> state) {
+		return state.test(this.func_180495_p(pos));
 	}
 
 	public Iterable<Entity> func_241136_z_() {

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5's MegaPineFoliagePlacer: only its settings.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class MegaPineFoliagePlacer extends FoliagePlacer {
+	protected final FeatureSpread crownHeight;
+
+	public MegaPineFoliagePlacer(FeatureSpread radius, FeatureSpread offset, FeatureSpread crownHeight) {
+		super(radius, offset);
+		this.crownHeight = crownHeight;
+	}
+}

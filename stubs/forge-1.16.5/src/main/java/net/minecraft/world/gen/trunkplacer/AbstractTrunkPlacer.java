@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's AbstractTrunkPlacer: a trunk's base height and its two random additions (trunks are not generated).
+package net.minecraft.world.gen.trunkplacer;
+
+public abstract class AbstractTrunkPlacer {
+	protected final int baseHeight, heightRandA, heightRandB;
+
+	public AbstractTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
+}

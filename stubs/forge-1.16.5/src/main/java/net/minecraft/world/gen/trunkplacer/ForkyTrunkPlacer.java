@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's ForkyTrunkPlacer: only its settings.
+package net.minecraft.world.gen.trunkplacer;
+
+public class ForkyTrunkPlacer extends AbstractTrunkPlacer {
+	public ForkyTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}
