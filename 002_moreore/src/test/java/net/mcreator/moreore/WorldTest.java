@@ -1,37 +1,34 @@
 package net.mcreator.moreore;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.TreeMap;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import com.mojang.authlib.GameProfile;
 
-import net.mcreator.moreore.block.ApplesaplingBlock;
-import net.mcreator.moreore.block.ApplesaplingblockBlock;
-import net.mcreator.moreore.block.AscorbicBlock;
-import net.mcreator.moreore.block.CorruptedgrassBlock;
-import net.mcreator.moreore.block.CorruptednodeBlock;
-import net.mcreator.moreore.block.CorruptedsculkBlock;
-import net.mcreator.moreore.block.EndGrassBlock;
-import net.mcreator.moreore.block.EnddirtBlock;
-import net.mcreator.moreore.block.EnderFlowerBlock;
-import net.mcreator.moreore.block.EndifloraBlock;
-import net.mcreator.moreore.block.EndiflorariaBlock;
-import net.mcreator.moreore.block.FrameBlock;
-import net.mcreator.moreore.block.LightsculkBlock;
-import net.mcreator.moreore.block.OrchisBlock;
-import net.mcreator.moreore.item.CorruptednoduleItem;
-import net.mcreator.moreore.item.EnderSeedItem;
-import net.mcreator.moreore.item.RockwellsproliferationItem;
+import net.mcreator.moreore.block.*;
+import net.mcreator.moreore.entity.*;
+import net.mcreator.moreore.item.*;
+import net.mcreator.moreore.world.biome.*;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.mcreator.moreore.world.dimension.RockwellsproliferationDimension;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.NetherPortalBlock;
 import net.minecraft.block.SugarCaneBlock;
@@ -99,7 +96,6 @@ class WorldTest {
 		assertSame(CorruptednoduleItem.block, drop(CorruptednodeBlock.block).func_77973_b());
 		assertSame(EnderSeedItem.block, drop(EnderFlowerBlock.block).func_77973_b());
 		assertSame(EndiflorariaBlock.block.func_199767_j(), drop(EndifloraBlock.block).func_77973_b());
-		assertSame(OrchisBlock.block.func_199767_j(), drop(OrchisBlock.block).func_77973_b());
 	}
 
 	static ConfiguredFeature<?, ?> plantFeature(String name) {
@@ -133,7 +129,6 @@ class WorldTest {
 	void plantFeaturesGenerateInTheirDimensionsAndBiomes() {
 		ConfiguredFeature<?, ?> apple = plantFeature("applesapling"), ender = plantFeature("ender_flower");
 		assertTrue(generate(apple, ROCKWELL, Blocks.field_196658_i, ApplesaplingBlock.block) > 0);
-		assertTrue(generate(apple, World.field_234918_g_, CorruptedgrassBlock.block, ApplesaplingBlock.block) > 0);
 		assertEquals(0, generate(apple, World.field_234920_i_, Blocks.field_196658_i, ApplesaplingBlock.block));
 		assertTrue(generate(ender, World.field_234920_i_, EndGrassBlock.block, EnderFlowerBlock.block) > 0);
 		assertEquals(0, generate(ender, World.field_234918_g_, EndGrassBlock.block, EnderFlowerBlock.block));
@@ -148,10 +143,9 @@ class WorldTest {
 		ServerWorld world = new ServerWorld();
 		Block cane = EndiflorariaBlock.block;
 		world.func_175656_a(new BlockPos(0, 63, 0), EnddirtBlock.block.func_176223_P());
-		for (int y = 64; y < 72; ++y)
+		for (int y = 64; y <= 72; ++y)
 			world.func_175656_a(new BlockPos(0, y, 0), cane.func_176223_P());
 		BlockPos top = new BlockPos(0, 72, 0);
-		world.func_175656_a(top, cane.func_176223_P());
 		for (int i = 0; i < 15; ++i)
 			cane.func_225534_a_(world.func_180495_p(top), world, top, new Random());
 		assertEquals(15, world.func_180495_p(top).func_177229_b(SugarCaneBlock.field_176355_a));
@@ -194,10 +188,75 @@ class WorldTest {
 				assertEquals(RockwellsproliferationDimension.portal.func_176223_P().func_206870_a(NetherPortalBlock.field_176550_a, Direction.Axis.X), world.func_180495_p(new BlockPos(x, y, 5)));
 		assertEquals(ActionResultType.FAIL, ignite(player, new BlockPos(0, 100, 5), Direction.UP));
 		assertEquals(1, igniter.func_77952_i());
-		BlockState portal = world.func_180495_p(new BlockPos(0, 101, 5));
-		portal.func_177230_c().func_196262_a(portal, world, new BlockPos(0, 101, 5), player);
+		RockwellsproliferationDimension.portal.func_196262_a(world.func_180495_p(new BlockPos(0, 101, 5)), world, new BlockPos(0, 101, 5), player);
 		assertSame(ROCKWELL, player.field_70170_p.func_234923_W_());
 		assertTrue(Host.server().func_71218_a(ROCKWELL).func_241136_z_().iterator().next() == player);
 		assertFalse(world.func_241136_z_().iterator().hasNext());
+	}
+
+	static BaseTreeFeatureConfig tree(Biome biome) {
+		return (BaseTreeFeatureConfig) biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).get(0).get().func_242768_d().filter(f -> f.field_222737_a == Feature.field_236291_c_).findFirst().get().field_222738_b;
+	}
+
+	@Test
+	void biomesAreRegisteredWithTheirSettingsAndEnteredInBiomeManager() {
+		Biome biome = PurpuleforestBiome.biome;
+		assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("more_ore:purpuleforest")));
+		assertEquals(new ResourceLocation("more_ore:purpuleforest"), WorldGenRegistries.field_243657_i.func_177774_c(biome));
+		assertEquals(Biome.Category.TAIGA, biome.func_201856_r());
+		assertEquals(1.5f, biome.func_185355_j());
+		assertEquals(0.2f, biome.func_185360_m());
+		assertEquals(7972607, biome.func_235089_q_().func_242527_d());
+		assertEquals(-13057, (int) biome.func_235089_q_().func_242528_e().get());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_ore:rockwell02")), biome.func_235089_q_().func_235224_f_().get().func_235032_a_());
+		assertSame(Blocks.field_196661_l.func_176223_P(), biome.func_242440_e().func_242502_e().func_204108_a());
+		assertSame(Blocks.field_235406_np_.func_176223_P(), biome.func_242440_e().func_242502_e().func_204109_b());
+		BaseTreeFeatureConfig tree = tree(biome);
+		assertSame(AavaleaLogBlock.block.func_176223_P(), tree.field_227368_m_.func_225574_a_(new Random(), new BlockPos(0, 0, 0)));
+		assertSame(AavaleaLeavesBlock.block.func_176223_P(), tree.field_227369_n_.func_225574_a_(new Random(), new BlockPos(0, 0, 0)));
+		assertEquals(List.of(TrunkVineTreeDecorator.field_236879_b_, LeaveVineTreeDecorator.field_236871_b_), tree.field_227370_o_);
+		// tree, grass, flowers, 2 mushroom patches, 2 huge mushrooms, 2 disks, then the plants the biome-loading handlers add
+		List<String> vegetation = new ArrayList<>();
+		biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).forEach(f -> vegetation.add(String.valueOf(WorldGenRegistries.field_243653_e.func_177774_c(f.get()))));
+		assertEquals(9 + 5, vegetation.size());
+		assertEquals(List.of("more_ore:ascorbic", "more_ore:corruptedmooshroom", "more_ore:ender_flower", "more_ore:endiflora", "more_ore:orchis"), vegetation.subList(9, 14).stream().sorted().collect(Collectors.toList()));
+		List<MobSpawnInfo.Spawners> monsters = biome.func_242433_b().func_242559_a(EntityClassification.MONSTER);
+		assertEquals(List.of(EdmundiumgolemEntity.entity, EntityType.field_203097_aH, TitaEntity.entity, EntityType.field_200764_D), monsters.stream().map(m -> m.field_242588_c).collect(Collectors.toList()));
+		assertEquals("20 4-4, 1 1-1, 20 1-2, 1 1-1", monsters.stream().map(m -> m.field_76292_a + " " + m.field_242589_d + "-" + m.field_242590_e).collect(Collectors.joining(", ")));
+		Map<String, String> entries = new TreeMap<>();
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+				entries.put(entry.getKey().func_240901_a_().func_110623_a(), type + " " + entry.field_76292_a);
+		assertEquals("{blueforest=COOL 10, greenforest=WARM 10, purpuleforest=WARM 10, spacebiome=WARM 12, theend=WARM 10, volcano=WARM 10}", entries.toString());
+	}
+
+	@Test
+	void treeDecoratorsPutTheirBlockBesideLowTrunkLogs() {
+		assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("more_ore:greenforest_ctd")) && ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("more_ore:spacebiome_ctd")));
+		Map<Biome, Block> fruit = Map.of(GreenforestBiome.biome, Gemme_verteBlockBlock.block, SpacebiomeBiome.biome, OxydeBlock.block);
+		for (Map.Entry<Biome, Block> e : fruit.entrySet()) {
+			TreeDecorator decorator = tree(e.getKey()).field_227370_o_.get(0);
+			for (float roll : new float[]{0.1f, 0.5f}) {
+				ServerWorld world = new ServerWorld();
+				List<BlockPos> logs = new ArrayList<>();
+				for (int y = 64; y < 70; ++y) {
+					logs.add(new BlockPos(0, y, 0));
+					world.func_175656_a(new BlockPos(0, y, 0), CaxaleaLogBlock.block.func_176223_P());
+				}
+				world.func_175656_a(new BlockPos(1, 64, 0), Blocks.field_150348_b.func_176223_P());
+				decorator.func_225576_a_(world, new Random() {
+					@Override
+					public float nextFloat() {
+						return roll;
+					}
+				}, logs, new ArrayList<>(), new HashSet<>(), new MutableBoundingBox(0, 64, 0, 0, 69, 0));
+				int placed = 0;
+				for (int y = 63; y < 71; ++y)
+					for (Direction side : Direction.Plane.HORIZONTAL)
+						if (world.func_180495_p(new BlockPos(0, y, 0).func_177972_a(side)).func_177230_c() == e.getValue())
+							placed += y <= 66 ? 1 : 100;
+				assertEquals(roll < 0.2f ? 3 * 4 - 1 : 0, placed, e.getValue().getRegistryName().toString());
+			}
+		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -10,6 +11,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = EntityType.Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
+	// The vanilla monsters the biomes' spawn lists name (their bodies are not part of the stand-in).
+	public static final EntityType<MonsterEntity> field_200725_aD = EntityType.Builder.<MonsterEntity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F).func_206830_a("zombie");
+	public static final EntityType<MonsterEntity> field_200764_D = EntityType.Builder.<MonsterEntity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F).func_206830_a("illusioner");
+	public static final EntityType<MonsterEntity> field_200771_K = EntityType.Builder.<MonsterEntity>func_220319_a(EntityClassification.MONSTER).func_220321_a(2.04F, 2.04F).func_206830_a("magma_cube");
+	public static final EntityType<MonsterEntity> field_200794_h = EntityType.Builder.<MonsterEntity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.7F, 0.5F).func_206830_a("cave_spider");
+	public static final EntityType<MonsterEntity> field_200803_q = EntityType.Builder.<MonsterEntity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 2.9F).func_206830_a("enderman");
+	public static final EntityType<MonsterEntity> field_203097_aH = EntityType.Builder.<MonsterEntity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.9F, 0.5F).func_206830_a("phantom");
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;

@@ -55,4 +55,19 @@ public enum Direction {
 	public enum Axis {
 		X, Y, Z
 	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final Direction[] facingValues;
+
+		Plane(Direction... facingValues) {
+			this.facingValues = facingValues;
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.Arrays.asList(facingValues).iterator();
+		}
+	}
 }
