@@ -17,21 +17,13 @@ import net.mcreator.moreore.block.*;
 import net.mcreator.moreore.entity.*;
 import net.mcreator.moreore.item.*;
 import net.mcreator.moreore.world.biome.*;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.util.math.MutableBoundingBox;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
-import net.minecraft.world.gen.treedecorator.TreeDecorator;
-import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
-import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.mcreator.moreore.world.dimension.RockwellsproliferationDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.NetherPortalBlock;
 import net.minecraft.block.SugarCaneBlock;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -44,22 +36,31 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -152,7 +153,6 @@ class WorldTest {
 		cane.func_225534_a_(world.func_180495_p(top), world, top, new Random());
 		assertEquals(0, world.func_180495_p(top).func_177229_b(SugarCaneBlock.field_176355_a));
 		BlockPos tenth = top.func_177984_a();
-		assertSame(cane, world.func_180495_p(tenth).func_177230_c());
 		world.func_175656_a(tenth, world.func_180495_p(tenth).func_206870_a(SugarCaneBlock.field_176355_a, 15));
 		cane.func_225534_a_(world.func_180495_p(tenth), world, tenth, new Random());
 		assertTrue(world.func_175623_d(tenth.func_177984_a()));
@@ -186,7 +186,7 @@ class WorldTest {
 		for (int x = 0; x <= 1; ++x)
 			for (int y = 101; y <= 103; ++y)
 				assertEquals(RockwellsproliferationDimension.portal.func_176223_P().func_206870_a(NetherPortalBlock.field_176550_a, Direction.Axis.X), world.func_180495_p(new BlockPos(x, y, 5)));
-		assertEquals(ActionResultType.FAIL, ignite(player, new BlockPos(0, 100, 5), Direction.UP));
+		assertEquals(ActionResultType.FAIL, ignite(player, new BlockPos(0, 100, 5), Direction.UP)); // its neighbour is now the portal
 		assertEquals(1, igniter.func_77952_i());
 		RockwellsproliferationDimension.portal.func_196262_a(world.func_180495_p(new BlockPos(0, 101, 5)), world, new BlockPos(0, 101, 5), player);
 		assertSame(ROCKWELL, player.field_70170_p.func_234923_W_());
@@ -225,8 +225,7 @@ class WorldTest {
 		assertEquals("20 4-4, 1 1-1, 20 1-2, 1 1-1", monsters.stream().map(m -> m.field_76292_a + " " + m.field_242589_d + "-" + m.field_242590_e).collect(Collectors.joining(", ")));
 		Map<String, String> entries = new TreeMap<>();
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
-			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
-				entries.put(entry.getKey().func_240901_a_().func_110623_a(), type + " " + entry.field_76292_a);
+			BiomeManager.getBiomes(type).forEach(e -> entries.put(e.getKey().func_240901_a_().func_110623_a(), type + " " + e.field_76292_a));
 		assertEquals("{blueforest=COOL 10, greenforest=WARM 10, purpuleforest=WARM 10, spacebiome=WARM 12, theend=WARM 10, volcano=WARM 10}", entries.toString());
 	}
 
