@@ -5,7 +5,7 @@ import net.minecraft.state.EnumProperty;
 import net.minecraft.util.Direction;
 
 public abstract class HorizontalBlock extends Block {
-	public static final EnumProperty<Direction> field_185512_D = EnumProperty.func_177708_a("facing", Direction.class, Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+	public static final EnumProperty<Direction> field_185512_D = EnumProperty.func_177706_a("facing", Direction.class, Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 
 	protected HorizontalBlock(AbstractBlock.Properties builder) {
 		super(builder);

@@ -6,7 +6,7 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 
 public class NetherPortalBlock extends Block {
-	public static final EnumProperty<Direction.Axis> field_176550_a = EnumProperty.func_177708_a("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
+	public static final EnumProperty<Direction.Axis> field_176550_a = EnumProperty.func_177706_a("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
 
 	public NetherPortalBlock(AbstractBlock.Properties properties) {
 		super(properties);

@@ -23,7 +23,7 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	}
 
 	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> func_177708_a(String name, Class<T> clazz, T... values) {
+	public static <T extends Enum<T>> EnumProperty<T> func_177706_a(String name, Class<T> clazz, T... values) {
 		return new EnumProperty<>(name, Arrays.asList(values));
 	}
 }
