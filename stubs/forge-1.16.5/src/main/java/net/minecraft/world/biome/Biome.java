@@ -63,65 +63,65 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private Biome.RainType field_205422_a;
-		private Biome.Category field_205423_b;
-		private Float field_205424_c;
+		private Biome.RainType field_205423_b;
+		private Biome.Category field_205424_c;
 		private Float field_205425_d;
 		private Float field_205426_e;
 		private Float field_205427_f;
-		private BiomeAmbience field_235095_g_;
-		private MobSpawnInfo field_242456_j;
-		private BiomeGenerationSettings field_242457_k;
+		private Float field_205428_g;
+		private BiomeAmbience field_235096_j_;
+		private MobSpawnInfo field_242453_i;
+		private BiomeGenerationSettings field_242454_j;
 
 		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
-			this.field_205422_a = precipitation;
+			this.field_205423_b = precipitation;
 			return this;
 		}
 
 		public Biome.Builder func_205419_a(Biome.Category category) {
-			this.field_205423_b = category;
+			this.field_205424_c = category;
 			return this;
 		}
 
 		public Biome.Builder func_205421_a(float depth) {
-			this.field_205424_c = depth;
+			this.field_205425_d = depth;
 			return this;
 		}
 
 		public Biome.Builder func_205420_b(float scale) {
-			this.field_205425_d = scale;
+			this.field_205426_e = scale;
 			return this;
 		}
 
 		public Biome.Builder func_205414_c(float temperature) {
-			this.field_205426_e = temperature;
+			this.field_205427_f = temperature;
 			return this;
 		}
 
 		public Biome.Builder func_205417_d(float downfall) {
-			this.field_205427_f = downfall;
+			this.field_205428_g = downfall;
 			return this;
 		}
 
 		public Biome.Builder func_235097_a_(BiomeAmbience effects) {
-			this.field_235095_g_ = effects;
+			this.field_235096_j_ = effects;
 			return this;
 		}
 
 		public Biome.Builder func_242458_a(MobSpawnInfo spawns) {
-			this.field_242456_j = spawns;
+			this.field_242453_i = spawns;
 			return this;
 		}
 
 		public Biome.Builder func_242457_a(BiomeGenerationSettings generation) {
-			this.field_242457_k = generation;
+			this.field_242454_j = generation;
 			return this;
 		}
 
 		public Biome func_242455_a() {
-			if (field_205422_a == null || field_205423_b == null || field_205424_c == null || field_205425_d == null || field_205426_e == null || field_205427_f == null || field_235095_g_ == null || field_242456_j == null || field_242457_k == null)
+			if (field_205423_b == null || field_205424_c == null || field_205425_d == null || field_205426_e == null || field_205427_f == null || field_205428_g == null || field_235096_j_ == null || field_242453_i == null || field_242454_j == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(field_205422_a, field_205426_e, field_205427_f, field_205423_b, field_205424_c, field_205425_d, field_235095_g_, field_242457_k, field_242456_j);
+			return new Biome(field_205423_b, field_205427_f, field_205428_g, field_205424_c, field_205425_d, field_205426_e, field_235096_j_, field_242454_j, field_242453_i);
 		}
 	}
 

@@ -13,12 +13,12 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 
 public class BiomeGenerationSettings {
-	private final Supplier<ConfiguredSurfaceBuilder<?>> field_242483_d;
+	private final Supplier<ConfiguredSurfaceBuilder<?>> field_242482_d;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> field_242484_f;
 	private final List<Supplier<StructureFeature<?, ?>>> field_242485_g;
 
 	private BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features, List<Supplier<StructureFeature<?, ?>>> structures) {
-		this.field_242483_d = surfaceBuilder;
+		this.field_242482_d = surfaceBuilder;
 		this.field_242484_f = features;
 		this.field_242485_g = structures;
 	}
@@ -28,11 +28,11 @@ public class BiomeGenerationSettings {
 	}
 
 	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return field_242483_d;
+		return field_242482_d;
 	}
 
 	public ISurfaceBuilderConfig func_242502_e() {
-		return field_242483_d.get().func_242930_a();
+		return field_242482_d.get().func_215452_a();
 	}
 
 	public List<Supplier<StructureFeature<?, ?>>> func_242487_a() {
@@ -51,7 +51,7 @@ public class BiomeGenerationSettings {
 
 		// The stand-in's Forge builders work on the settings' own lists, so what a biome-loading handler adds stays with the biome.
 		protected Builder(BiomeGenerationSettings settings) {
-			this.field_242504_a = Optional.of(settings.field_242483_d);
+			this.field_242504_a = Optional.of(settings.field_242482_d);
 			this.field_242506_c = settings.field_242484_f;
 			this.field_242507_d = settings.field_242485_g;
 		}

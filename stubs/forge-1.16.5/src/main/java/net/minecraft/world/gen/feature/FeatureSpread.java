@@ -4,12 +4,12 @@ package net.minecraft.world.gen.feature;
 import java.util.Random;
 
 public class FeatureSpread {
-	private final int field_242249_b;
-	private final int field_242250_c;
+	private final int field_242250_b;
+	private final int field_242251_c;
 
 	private FeatureSpread(int base, int spread) {
-		this.field_242249_b = base;
-		this.field_242250_c = spread;
+		this.field_242250_b = base;
+		this.field_242251_c = spread;
 	}
 
 	public static FeatureSpread func_242252_a(int value) {
@@ -21,6 +21,6 @@ public class FeatureSpread {
 	}
 
 	public int func_242259_a(Random rand) {
-		return field_242250_c == 0 ? field_242249_b : field_242249_b + rand.nextInt(field_242250_c + 1);
+		return field_242251_c == 0 ? field_242250_b : field_242250_b + rand.nextInt(field_242251_c + 1);
 	}
 }

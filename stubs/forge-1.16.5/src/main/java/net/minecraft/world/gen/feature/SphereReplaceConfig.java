@@ -7,14 +7,14 @@ import net.minecraft.block.BlockState;
 
 public class SphereReplaceConfig implements IFeatureConfig {
 	public final BlockState field_214693_a;
-	public final FeatureSpread field_242809_b;
-	public final int field_202432_c;
-	public final List<BlockState> field_202433_d;
+	public final FeatureSpread radius;
+	public final int field_242809_d;
+	public final List<BlockState> targets;
 
 	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
 		this.field_214693_a = state;
-		this.field_242809_b = radius;
-		this.field_202432_c = halfHeight;
-		this.field_202433_d = targets;
+		this.radius = radius;
+		this.field_242809_d = halfHeight;
+		this.targets = targets;
 	}
 }

@@ -2,15 +2,15 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
-	public final SurfaceBuilder<SC> field_215553_a;
-	public final SC field_215554_b;
+	public final SurfaceBuilder<SC> field_215453_a;
+	public final SC field_215454_b;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-		this.field_215553_a = builder;
-		this.field_215554_b = config;
+		this.field_215453_a = builder;
+		this.field_215454_b = config;
 	}
 
-	public SC func_242930_a() {
-		return field_215554_b;
+	public SC func_215452_a() {
+		return field_215454_b;
 	}
 }
