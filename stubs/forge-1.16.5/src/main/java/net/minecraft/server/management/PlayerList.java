@@ -9,8 +9,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class PlayerList {
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 
-	// playerLoggedIn
-	public void func_72377_c(ServerPlayerEntity player) {
+	public void playerLoggedIn(ServerPlayerEntity player) {
 		players.add(player);
 	}
 
