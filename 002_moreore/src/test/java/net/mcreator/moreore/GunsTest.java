@@ -195,12 +195,17 @@ class GunsTest {
 		};
 		assertEquals(BalleakItem.block, arrow.pickup().func_77973_b());
 		assertEquals(1, arrow.pickup().func_190916_E());
-		// a mob's shot aims at its target with velocity 2 (inaccuracy 12 spreads it a little)
+		// a mob's shot aims at its target with velocity 2 (inaccuracy 12 spreads each shot, so 50 are averaged)
 		ServerPlayerEntity shooter = player(world), target = player(world);
 		target.func_70107_b(10.5, 1, 0.5);
-		Vector3d motion = AK47Item.shoot(shooter, target).func_213322_ci();
-		assertEquals(2, motion.func_72433_c(), 0.6);
-		assertTrue(motion.field_72450_a / motion.func_72433_c() > 0.9);
+		double speed = 0, ahead = 0;
+		for (int i = 0; i < 50; i++) {
+			Vector3d motion = AK47Item.shoot(shooter, target).func_213322_ci();
+			speed += motion.func_72433_c() / 50;
+			ahead += motion.field_72450_a / motion.func_72433_c() / 50;
+		}
+		assertEquals(2, speed, 0.2);
+		assertTrue(ahead > 0.9);
 	}
 
 	@Test
