@@ -41,9 +41,13 @@ import net.mcreator.moreore.item.SilkItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.BatModel;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EndermiteModel;
+import net.minecraft.client.renderer.entity.model.IronGolemModel;
+import net.minecraft.client.renderer.entity.model.MagmaCubeModel;
 import net.minecraft.client.renderer.entity.model.SpiderModel;
+import net.minecraft.client.renderer.entity.model.ZombieModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -228,7 +232,8 @@ class MobsTest {
 	void renderersAreRegisteredWithTheirModelsTexturesAndGlowLayers() {
 		Object[][] expected = {{AlphascorpioEntity.entity, SpiderModel.class, "red_scorpion"}, {AstroEntity.entity, BipedModel.class, "astro"},
 				{WormsEntity.entity, EndermiteModel.class, "worms"}, {MogmaEntity.entity, MogmaRenderer.ModelgeometrywitherBoss.class, "mogma"},
-				{NodeEntity.entity, NodeRenderer.Modelnode.class, "node"}};
+				{NodeEntity.entity, NodeRenderer.Modelnode.class, "node"}, {EdmundiumgolemEntity.entity, IronGolemModel.class, "edmundiumgolem"},
+				{TitaEntity.entity, ZombieModel.class, "tita"}, {VampireEntity.entity, BatModel.class, "vampire"}, {MagmaEntity.entity, MagmaCubeModel.class, "magma"}};
 		for (Object[] row : expected) {
 			EntityType<?> type = (EntityType<?>) row[0];
 			MobEntity mob = (MobEntity) type.func_200721_a(world);

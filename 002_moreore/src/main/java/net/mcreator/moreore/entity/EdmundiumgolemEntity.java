@@ -1,6 +1,7 @@
 package net.mcreator.moreore.entity;
 
 import net.mcreator.moreore.MoreOreModElements;
+import net.mcreator.moreore.entity.renderer.EdmundiumgolemRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -24,6 +25,7 @@ public class EdmundiumgolemEntity extends MoreOreModElements.ModElement {
 
 	public EdmundiumgolemEntity(MoreOreModElements instance) {
 		super(instance, 1268);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EdmundiumgolemRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

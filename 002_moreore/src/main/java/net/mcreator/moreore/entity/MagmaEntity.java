@@ -1,6 +1,7 @@
 package net.mcreator.moreore.entity;
 
 import net.mcreator.moreore.MoreOreModElements;
+import net.mcreator.moreore.entity.renderer.MagmaRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -24,6 +25,7 @@ public class MagmaEntity extends MoreOreModElements.ModElement {
 
 	public MagmaEntity(MoreOreModElements instance) {
 		super(instance, 1271);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MagmaRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

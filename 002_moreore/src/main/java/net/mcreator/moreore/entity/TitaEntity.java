@@ -1,6 +1,7 @@
 package net.mcreator.moreore.entity;
 
 import net.mcreator.moreore.MoreOreModElements;
+import net.mcreator.moreore.entity.renderer.TitaRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -24,6 +25,7 @@ public class TitaEntity extends MoreOreModElements.ModElement {
 
 	public TitaEntity(MoreOreModElements instance) {
 		super(instance, 1269);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TitaRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.moreore.entity;
 
 import net.mcreator.moreore.MoreOreModElements;
+import net.mcreator.moreore.entity.renderer.VampireRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -24,6 +25,7 @@ public class VampireEntity extends MoreOreModElements.ModElement {
 
 	public VampireEntity(MoreOreModElements instance) {
 		super(instance, 1270);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new VampireRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
