@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.moreore.block.CobbleddeepslateBlock;
+import net.mcreator.moreore.entity.AstroEntity;
+import net.mcreator.moreore.entity.MogmaEntity;
 import net.mcreator.moreore.item.AK47Item;
 import net.mcreator.moreore.item.ArcapoulieItem;
 import net.mcreator.moreore.item.ArrowItem;
@@ -31,6 +33,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
@@ -71,6 +74,23 @@ class GunsTest {
 				list.add((AbstractArrowEntity) e);
 		});
 		return list;
+	}
+
+	private static MobEntity mob(ServerWorld world, EntityType<?> type) {
+		MobEntity mob = (MobEntity) type.func_200721_a(world);
+		mob.func_70107_b(0.5, 1, 3.5);
+		world.func_217376_c(mob);
+		return mob;
+	}
+
+	// Ticks the world until the shot hits or stops moving forward; gives the damage its last speed makes.
+	private static int tickUntilHit(ServerWorld world, AbstractArrowEntity arrow, double damage) {
+		double speed = 0;
+		for (int i = 0; i < 3 && arrow.func_70089_S() && arrow.func_213322_ci().field_72449_c > 0; i++) {
+			speed = arrow.func_213322_ci().func_72433_c();
+			world.func_72835_b(() -> true);
+		}
+		return (int) Math.ceil(speed * damage);
 	}
 
 	// As the game does: right click starts the use, the player ticks once, then the use button is released.
@@ -173,18 +193,29 @@ class GunsTest {
 				world.func_72835_b(() -> true);
 			assertFalse(arrow.func_70089_S(), name);
 			assertTrue(projectiles(world).isEmpty(), name);
-			// a player 3 blocks ahead: hit, pushed by the knockback, set on fire by burning shots, no arrow left stuck in it
+			// a mob 3 blocks ahead: hit for ceil(speed × damage) (a critical hit adds less than damage / 2 + 2), pushed by the
+			// knockback, set on fire by burning shots, no arrow left stuck in it
 			world.func_175656_a(new BlockPos(0, 2, 4), net.minecraft.block.Blocks.field_150350_a.func_176223_P());
-			ServerPlayerEntity target = player(world);
-			target.func_70107_b(0.5, 1, 3.5);
+			MobEntity target = mob(world, MogmaEntity.entity);
 			use(player, Hand.MAIN_HAND);
 			arrow = projectiles(world).get(0);
-			for (int i = 0; i < 3 && arrow.func_70089_S(); i++)
-				world.func_72835_b(() -> true);
+			int damage = tickUntilHit(world, arrow, g.damage);
 			assertFalse(arrow.func_70089_S(), name);
+			float lost = 300 - target.func_110143_aJ();
+			assertTrue(lost >= damage && lost < damage + (g.critical ? damage / 2 + 2 : 1), name + " lost " + lost);
 			assertEquals(0, target.func_85035_bI(), name);
 			assertEquals(0.6 * g.knockback, target.func_213322_ci().field_72449_c, 1e-6, name);
 			assertEquals(g.burning ? 100 : 0, target.func_223314_ad(), name);
+			// a mob that refuses projectiles keeps its health, and the shot bounces back
+			target.func_70106_y();
+			MobEntity immune = mob(world, AstroEntity.entity);
+			use(player, Hand.MAIN_HAND);
+			arrow = projectiles(world).get(0);
+			tickUntilHit(world, arrow, g.damage);
+			assertEquals(immune.func_110138_aP(), immune.func_110143_aJ(), name);
+			assertTrue(arrow.func_70089_S() && arrow.func_213322_ci().field_72449_c < 0, name);
+			immune.func_70106_y();
+			arrow.func_70106_y();
 		}
 		// picking one up would give one ammo item
 		ServerWorld world = new ServerWorld();

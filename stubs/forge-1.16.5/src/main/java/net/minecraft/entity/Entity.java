@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -125,6 +126,11 @@ public abstract class Entity {
 		int i = seconds * 20;
 		if (this.fire < i)
 			this.fire = i;
+	}
+
+	// An entity that is not living takes no damage.
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	public int func_223314_ad() {

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
@@ -15,6 +16,10 @@ public class DamageSource {
 
 	public DamageSource(String damageTypeIn) {
 		this.field_76373_n = damageTypeIn;
+	}
+
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity indirectEntityIn) {
+		return new IndirectEntityDamageSource("arrow", arrow, indirectEntityIn);
 	}
 
 	public DamageSource func_94540_d() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AbstractArrowEntity: flight, landing in blocks, hitting living entities; damage dealing, sounds and particles are not simulated.
+// Stand-in for Minecraft 1.16.5's AbstractArrowEntity: flight, landing in blocks, hitting and damaging living entities; sounds and particles are not simulated.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -106,8 +107,16 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	protected void func_213868_a(EntityRayTraceResult result) {
 		Entity entity = result.func_216348_a();
+		int damage = (int) Math.ceil(this.func_213322_ci().func_72433_c() * this.field_70255_ao);
+		if (this.critical)
+			damage += this.field_70146_Z.nextInt(damage / 2 + 2);
+		Entity shooter = this.func_234616_v_();
 		if (this.func_223314_ad() > 0)
 			entity.func_70015_d(5);
+		if (!entity.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) damage)) {
+			this.func_213317_d(this.func_213322_ci().func_186678_a(-0.1D));
+			return;
+		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity livingentity = (LivingEntity) entity;
 			if (!this.field_70170_p.field_72995_K)
