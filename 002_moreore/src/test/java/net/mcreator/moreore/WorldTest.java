@@ -93,6 +93,19 @@ class WorldTest {
 		assertTrue(survives(EnderFlowerBlock.block, EndGrassBlock.block) && !survives(EnderFlowerBlock.block, Blocks.field_196658_i));
 		assertTrue(survives(AscorbicBlock.block, LightsculkBlock.block) && survives(AscorbicBlock.block, CorruptedsculkBlock.block) && !survives(AscorbicBlock.block, Blocks.field_196658_i));
 		assertTrue(survives(EndifloraBlock.block, EnddirtBlock.block) && !survives(EndifloraBlock.block, Blocks.field_196658_i));
+		assertTrue(survives(OrchisBlock.block, CorruptedpodzolBlock.block) && survives(CorruptednodeBlock.block, CorruptedpodzolBlock.block));
+		// from its item, endiflora is refused on stone: nothing placed, nothing spent
+		ServerWorld world = new ServerWorld();
+		BlockPos stone = new BlockPos(0, 63, 0);
+		world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
+		PlayerEntity player = new PlayerEntity(world, stone, 0, new GameProfile(null, "dev")) {
+		};
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(EndifloraBlock.block, 2));
+		ActionResultType placed = player.func_184586_b(Hand.MAIN_HAND).func_77973_b()
+				.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, stone, false)));
+		assertEquals(ActionResultType.FAIL, placed);
+		assertTrue(world.func_175623_d(stone.func_177984_a()));
+		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 		assertSame(ApplesaplingblockBlock.block.func_199767_j(), drop(ApplesaplingBlock.block).func_77973_b());
 		assertSame(CorruptednoduleItem.block, drop(CorruptednodeBlock.block).func_77973_b());
 		assertSame(EnderSeedItem.block, drop(EnderFlowerBlock.block).func_77973_b());

@@ -95,8 +95,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return 0;
 	}
 
+	// Forge's default: a bush is sustained by the ground its own check accepts.
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return false;
+		return plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos);
 	}
 
 	public int getHarvestLevel(BlockState state) {

@@ -32,7 +32,7 @@ public class BlockItem extends Item {
 		if (!world.func_175623_d(pos))
 			return ActionResultType.FAIL;
 		BlockState state = this.block.func_196258_a(context);
-		if (state == null)
+		if (state == null || !state.func_196955_c(world, pos))
 			return ActionResultType.FAIL;
 		world.func_180501_a(pos, state, 11);
 		if (context.func_195999_j() == null || !context.func_195999_j().field_71075_bZ.field_75098_d)
