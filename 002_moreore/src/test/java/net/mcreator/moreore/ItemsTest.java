@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.HashMap;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,7 +26,6 @@ import net.mcreator.moreore.item.TitaneAxeItem;
 import net.mcreator.moreore.item.TitaneIngotItem;
 import net.mcreator.moreore.item.TitanePickaxeItem;
 import net.mcreator.moreore.item.TitaneSwordItem;
-import net.mcreator.moreore.procedures.CrystalisedEdmundiumArmorEvenementDeTickDuCasqueProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -91,17 +89,24 @@ class ItemsTest {
 	}
 
 	@Test
-	void corruptedIronHelmetRunsItsProcedureWithThePlayerEachArmorTick() {
+	void corruptedIronHelmetRunsItsProcedureWithThePlayerEachPlayerTick() {
 		PrintStream err = System.err;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(captured, true));
+		int[] positionReads = {0};
 		try {
-			PlayerEntity player = player();
+			// the helmet's armor tick reads where its wearer stands, then hands the wearer to its procedure
+			PlayerEntity player = new PlayerEntity(new ServerWorld(), new BlockPos(0, 64, 0), 0, new GameProfile(null, "dev")) {
+				@Override
+				public double func_226277_ct_() {
+					positionReads[0]++;
+					return super.func_226277_ct_();
+				}
+			};
 			player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Corrupted_iron_armorArmorItem.helmet));
-			player.field_71071_by.func_70429_k();
+			player.func_70071_h_();
+			assertEquals(1, positionReads[0]);
 			assertEquals("", captured.toString());
-			CrystalisedEdmundiumArmorEvenementDeTickDuCasqueProcedure.executeProcedure(new HashMap<>());
-			assertTrue(captured.toString().contains("Failed to load dependency entity"));
 		} finally {
 			System.setErr(err);
 		}

@@ -43,6 +43,12 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slotIn.func_188454_b(), stack);
 	}
 
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		this.field_71071_by.func_70429_k();
+	}
+
 	// A standing player's eyes are at 1.62.
 	@Override
 	public float func_70047_e() {
