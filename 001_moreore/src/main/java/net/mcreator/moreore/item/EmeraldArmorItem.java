@@ -1,5 +1,7 @@
 package net.mcreator.moreore.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -19,6 +21,16 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 			}
 
 			@Override
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11673_;
+			}
+
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_151265_();
 			}
@@ -26,6 +38,16 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 			@Override
 			public String m_6082_() {
 				return "emerald_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

@@ -1,6 +1,8 @@
 package net.mcreator.moreore.item;
 
 import net.mcreator.moreore.init.MorespawnModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -21,6 +23,16 @@ public abstract class MothraItem extends ArmorItem {
 			}
 
 			@Override
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11673_;
+			}
+
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(MorespawnModItems.MOTHRA_SCLAE.get()));
 			}
@@ -28,6 +40,16 @@ public abstract class MothraItem extends ArmorItem {
 			@Override
 			public String m_6082_() {
 				return "mothra";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

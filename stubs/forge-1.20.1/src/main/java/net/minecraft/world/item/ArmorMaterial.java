@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's ArmorMaterial: only what this project calls.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
@@ -8,7 +9,15 @@ public interface ArmorMaterial {
 
 	int m_7366_(ArmorItem.Type type);
 
+	int m_6646_();
+
+	SoundEvent m_7344_();
+
 	Ingredient m_6230_();
 
 	String m_6082_();
+
+	float m_6651_();
+
+	float m_6649_();
 }
