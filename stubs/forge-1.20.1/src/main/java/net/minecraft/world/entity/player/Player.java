@@ -14,5 +14,6 @@ public class Player extends LivingEntity {
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
 		this.profile = profile;
+		this.m_6034_(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5);
 	}
 }
