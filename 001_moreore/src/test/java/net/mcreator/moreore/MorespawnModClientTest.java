@@ -21,6 +21,7 @@ import net.mcreator.moreore.entity.RexEntity;
 import net.mcreator.moreore.init.MorespawnModEntities;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -65,10 +66,12 @@ class MorespawnModClientTest {
 		new GoldenCowEntity(MorespawnModEntities.GOLDEN_COW.get(), new Level()).m_8119_();
 	}
 
+	/** Renders a frame: the renderer asks the entity's geo model for its geometry, animation and texture. */
 	private static <T extends Entity & GeoAnimatable> void assertResources(T entity, String files, String texture) {
 		GeoEntityRenderer<T> renderer = (GeoEntityRenderer<T>) renderer(entity);
-		assertEquals(List.of("morespawn:animations/" + files + ".animation.json", "morespawn:geo/" + files + ".geo.json", "morespawn:textures/entities/" + texture + ".png"),
-				List.of(renderer.getGeoModel().getAnimationResource(entity).toString(), renderer.getGeoModel().getModelResource(entity).toString(), renderer.m_5478_(entity).toString()));
+		renderer.m_7392_(entity, 0, 0, new PoseStack(), null, 0);
+		assertEquals(List.of("morespawn:geo/" + files + ".geo.json", "morespawn:animations/" + files + ".animation.json", "morespawn:textures/entities/" + texture + ".png"),
+				renderer.asked.stream().map(ResourceLocation::toString).toList());
 	}
 
 	@Test
