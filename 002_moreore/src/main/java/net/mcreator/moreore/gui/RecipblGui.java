@@ -112,9 +112,5 @@ public class RecipblGui extends MoreOreModElements.ModElement {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		World world = entity.field_70170_p;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.func_175667_e(new BlockPos(x, y, z)))
-			return;
 	}
 }
