@@ -12,8 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("morespawn")
 public class MorespawnMod {
-	public static final String MODID = "morespawn";
-
 	public MorespawnMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MorespawnModSounds.REGISTRY.register(bus);

@@ -9,8 +9,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("more_ore")
 public class MoreOreMod {
-	public static final String MODID = "more_ore";
-
 	public MoreOreMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MoreOreModBlocks.REGISTRY.register(bus);
