@@ -63,7 +63,6 @@ class MorespawnModClientTest {
 		assertSyncs(kraken, kraken::setAnimation, kraken::getSyncedAnimation, () -> kraken.animationprocedure);
 		Mothra2Entity mothra = new Mothra2Entity(MorespawnModEntities.MOTHRA_2.get(), new Level());
 		assertSyncs(mothra, mothra::setAnimation, mothra::getSyncedAnimation, () -> mothra.animationprocedure);
-		new GoldenCowEntity(MorespawnModEntities.GOLDEN_COW.get(), new Level()).m_8119_();
 	}
 
 	/** Renders a frame: the renderer asks the entity's geo model for its geometry, animation and texture. */

@@ -43,7 +43,7 @@ class RecipblGuiTest {
 		Host.boot();
 		Minecraft mc = Minecraft.func_71410_x();
 		ServerWorld world = Host.server().func_71218_a(World.field_234918_g_);
-		Host.server().func_184103_al().playerLoggedIn(new ServerPlayerEntity(Host.server(), world, new GameProfile(null, "dev"), null));
+		Host.server().func_184103_al().func_181057_v().add(new ServerPlayerEntity(Host.server(), world, new GameProfile(null, "dev"), null));
 		mc.field_71439_g = new ClientPlayerEntity(mc, world, new GameProfile(null, "dev"));
 		// The client opens the container as Forge's open-container message does: the type's container from the block position sent, then its screen.
 		ContainerType type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("more_ore:recipbl"));

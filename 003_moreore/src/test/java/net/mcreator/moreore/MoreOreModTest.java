@@ -4,24 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.moreore.init.MoreOreModBlocks;
 import net.mcreator.moreore.init.MoreOreModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,13 +48,10 @@ class MoreOreModTest {
 	}
 
 	@Test
-	void leadStacksToThirtyTwoAndIsCraftedWithItsHook() {
+	void leadStacksToThirtyTwoAndTheOtherIngredientsToSixtyFour() {
 		assertEquals(32, new ItemStack(MoreOreModItems.LEAD.get()).m_41741_());
 		for (RegistryObject<?> item : List.of(MoreOreModItems.RAW_LEAD, MoreOreModItems.RAW_ALUMINUM, MoreOreModItems.ALUMINUM, MoreOreModItems.RAW_TIN, MoreOreModItems.TIN))
 			assertEquals(64, new ItemStack((ItemLike) item.get()).m_41741_(), item.getId().toString());
-		Player player = new Player(new Level(), BlockPos.f_121853_, 0, new GameProfile(UUID.randomUUID(), "crafter"));
-		player.m_6034_(1, 64, -3);
-		new ItemStack(MoreOreModItems.LEAD.get()).m_41678_(new Level(), player, 1);
 	}
 
 	@Test

@@ -9,10 +9,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class PlayerList {
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 
-	public void playerLoggedIn(ServerPlayerEntity player) {
-		players.add(player);
-	}
-
 	public List<ServerPlayerEntity> func_181057_v() {
 		return players;
 	}
