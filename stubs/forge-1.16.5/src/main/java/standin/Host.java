@@ -154,7 +154,6 @@ public class Host {
 	private static void dispatch(List<FMLModContainer> mods, ParallelDispatchEvent event) {
 		for (FMLModContainer mod : mods)
 			mod.acceptEvent(event);
-		event.runEnqueuedWork();
 	}
 
 	// Mod discovery: every classpath root with META-INF/mods.toml; each modId there needs an @Mod class of that id.

@@ -20,7 +20,6 @@ import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -98,13 +97,5 @@ public class Block extends AbstractBlock implements IItemProvider {
 	// Forge's default: a bush is sustained by the ground its own check accepts.
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos);
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.getHarvestLevel();
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.getHarvestTool();
 	}
 }

@@ -45,10 +45,6 @@ public class BlockState {
 		return owner.func_176194_O().find(wanted);
 	}
 
-	Map<Property<?>, Object> getValues() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return owner.getRegistryName() + (values.isEmpty() ? "" : values.toString());

@@ -22,7 +22,6 @@ public abstract class Entity {
 	public float field_70177_z; // rotationYaw
 	public float field_70125_A; // rotationPitch
 	private int fire;
-	private boolean silent;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.type = entityTypeIn;
@@ -137,11 +136,6 @@ public abstract class Entity {
 		return fire;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean isSilent) {
-		this.silent = isSilent;
 	}
 }

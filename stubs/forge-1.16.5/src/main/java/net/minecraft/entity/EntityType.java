@@ -20,17 +20,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<MonsterEntity> field_203097_aH = EntityType.Builder.<MonsterEntity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.9F, 0.5F).func_206830_a("phantom");
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
-	private final boolean immuneToFire;
 	private final EntitySize size;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, EntitySize size,
-			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	EntityType(EntityType.IFactory<T> factory, EntityClassification classification, EntitySize size) {
 		this.factory = factory;
 		this.classification = classification;
-		this.immuneToFire = immuneToFire;
 		this.size = size;
-		this.customClientFactory = customClientFactory;
 	}
 
 	public T func_200721_a(World worldIn) {
@@ -48,11 +43,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
-		private boolean immuneToFire;
 		private EntitySize size = EntitySize.func_220314_b(0.6F, 1.8F);
-		private boolean velocityUpdates;
-		private int trackingRange, updateInterval;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn) {
 			this.factory = factoryIn;
@@ -73,32 +64,27 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, size, customClientFactory);
+			return new EntityType<>(factory, classification, size);
 		}
 	}
 

@@ -4,23 +4,11 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	private final EquipmentSlotType slot;
-	private final int damageReduceAmount;
-	private final float toughness;
-	private final float knockbackResistance;
 	private final IArmorMaterial material;
 
 	public ArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builderIn) {
 		super(builderIn.func_200915_b(materialIn.func_200896_a(slot)));
 		this.material = materialIn;
-		this.slot = slot;
-		this.damageReduceAmount = materialIn.func_200902_b(slot);
-		this.toughness = materialIn.func_200901_e();
-		this.knockbackResistance = materialIn.func_230304_f_();
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
 	}
 
 	@Override

@@ -13,7 +13,6 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78039_h = new Vanilla(7, "food");
 	public static final ItemGroup field_78040_i = new Vanilla(8, "tools");
 	public static final ItemGroup field_78037_j = new Vanilla(9, "combat");
-	private final int index;
 	private final String tabLabel;
 	private ItemStack icon = ItemStack.field_190927_a;
 
@@ -23,7 +22,7 @@ public abstract class ItemGroup {
 
 	public ItemGroup(int index, String label) {
 		this.tabLabel = label;
-		this.index = addGroupSafe(index, this);
+		addGroupSafe(index, this);
 	}
 
 	public String func_78013_b() {

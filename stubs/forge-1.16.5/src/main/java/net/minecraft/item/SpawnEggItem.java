@@ -10,11 +10,9 @@ public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new IdentityHashMap<>();
 	private final int primaryColor;
 	private final int secondaryColor;
-	private final EntityType<?> typeIn;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
 		super(builder);
-		this.typeIn = typeIn;
 		this.primaryColor = primaryColorIn;
 		this.secondaryColor = secondaryColorIn;
 		EGGS.put(typeIn, this);

@@ -2,12 +2,7 @@
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builderIn) {
 		super(tier, builderIn);
-		this.attackDamage = (float) attackDamageIn + tier.func_200929_c();
-		this.attackSpeed = attackSpeedIn;
 	}
 }

@@ -32,10 +32,6 @@ public class StateContainer<O, S> {
 		}
 	}
 
-	public List<S> func_177619_a() {
-		return validStates;
-	}
-
 	public S func_177621_b() {
 		return validStates.get(0);
 	}

@@ -29,10 +29,6 @@ public class FoodStats {
 		return foodLevel < 20;
 	}
 
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
-
 	public void func_75114_a(int foodLevelIn) {
 		this.foodLevel = foodLevelIn;
 	}

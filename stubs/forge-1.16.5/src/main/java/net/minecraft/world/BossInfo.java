@@ -6,13 +6,9 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class BossInfo {
 	protected ITextComponent field_186749_a;
 	protected float field_186750_b;
-	protected BossInfo.Color field_186751_c;
-	protected BossInfo.Overlay field_186752_d;
 
 	public BossInfo(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
 		this.field_186749_a = nameIn;
-		this.field_186751_c = colorIn;
-		this.field_186752_d = overlayIn;
 		this.field_186750_b = 1.0F;
 	}
 

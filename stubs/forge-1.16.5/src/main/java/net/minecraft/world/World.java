@@ -77,11 +77,6 @@ public abstract class World implements IWorldReader {
 		return null;
 	}
 
-	// isBlockLoaded: the stand-in level has no chunks to load, every position holds its block (air unless set).
-	public boolean func_175667_e(BlockPos pos) {
-		return true;
-	}
-
 	public boolean func_175623_d(BlockPos pos) {
 		return this.func_180495_p(pos).func_185904_a() == Material.field_151579_a;
 	}

@@ -45,7 +45,8 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
+		// No event of the stand-in can be canceled.
+		return false;
 	}
 
 	// A listener of Register<Block> gets only the block registry's event; a raw listener gets every one.

@@ -16,11 +16,9 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
-	private final GameProfile gameProfile;
 
 	public PlayerEntity(World world, BlockPos pos, float yaw, GameProfile gameProfileIn) {
 		super(EntityType.field_200729_aH, world);
-		this.gameProfile = gameProfileIn;
 		this.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5D);
 	}
 

@@ -9,13 +9,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final MinecraftServer field_71133_b;
-	public final PlayerInteractionManager field_71134_c;
-
 	// The level's spawn point is not simulated: a new player stands at the origin.
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld worldIn, GameProfile profile, PlayerInteractionManager interactionManagerIn) {
 		super(worldIn, new BlockPos(0, 0, 0), 0.0F, profile);
-		this.field_71133_b = server;
-		this.field_71134_c = interactionManagerIn;
 	}
 }

@@ -8,13 +8,11 @@ public class BlockRayTraceResult {
 	private final Vector3d hitVec;
 	private final Direction face;
 	private final BlockPos pos;
-	private final boolean inside;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction faceIn, BlockPos posIn, boolean isInside) {
 		this.hitVec = hitVec;
 		this.face = faceIn;
 		this.pos = posIn;
-		this.inside = isInside;
 	}
 
 	public Vector3d func_216347_e() {

@@ -4,9 +4,6 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.RainType precipitation;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeGenerationSettings field_242424_k;
 	private final MobSpawnInfo field_242425_l;
 	private final float depth;
@@ -15,9 +12,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeAmbience field_235052_p_;
 
 	private Biome(Biome.RainType precipitation, float temperature, float downfall, Biome.Category category, float depth, float scale, BiomeAmbience effects, BiomeGenerationSettings generation, MobSpawnInfo spawns) {
-		this.precipitation = precipitation;
-		this.temperature = temperature;
-		this.downfall = downfall;
 		this.category = category;
 		this.depth = depth;
 		this.scale = scale;
@@ -36,18 +30,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 	public BiomeAmbience func_235089_q_() {
 		return field_235052_p_;
-	}
-
-	public Biome.RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public final float func_242445_k() {
-		return temperature;
-	}
-
-	public final float func_76727_i() {
-		return downfall;
 	}
 
 	public final float func_185355_j() {
@@ -126,10 +108,10 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, ICY
 	}
 }

@@ -5,34 +5,14 @@ import java.util.Optional;
 import java.util.OptionalInt;
 
 public class BiomeAmbience {
-	private final int field_235205_b_;
-	private final int field_235206_c_;
-	private final int field_235207_d_;
 	private final int field_242523_e;
 	private final Optional<Integer> field_242524_f;
-	private final Optional<Integer> field_242525_g;
 	private final Optional<MoodSoundAmbience> field_235210_g_;
 
 	private BiomeAmbience(int fogColor, int waterColor, int waterFogColor, int skyColor, Optional<Integer> foliageColor, Optional<Integer> grassColor, Optional<MoodSoundAmbience> moodSound) {
-		this.field_235205_b_ = fogColor;
-		this.field_235206_c_ = waterColor;
-		this.field_235207_d_ = waterFogColor;
 		this.field_242523_e = skyColor;
 		this.field_242524_f = foliageColor;
-		this.field_242525_g = grassColor;
 		this.field_235210_g_ = moodSound;
-	}
-
-	public int func_235213_a_() {
-		return field_235205_b_;
-	}
-
-	public int func_235216_b_() {
-		return field_235206_c_;
-	}
-
-	public int func_235218_c_() {
-		return field_235207_d_;
 	}
 
 	public int func_242527_d() {
@@ -41,10 +21,6 @@ public class BiomeAmbience {
 
 	public Optional<Integer> func_242528_e() {
 		return field_242524_f;
-	}
-
-	public Optional<Integer> func_242529_f() {
-		return field_242525_g;
 	}
 
 	public Optional<MoodSoundAmbience> func_235224_f_() {

@@ -27,16 +27,8 @@ public class BiomeGenerationSettings {
 		return field_242484_f;
 	}
 
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return field_242482_d;
-	}
-
 	public ISurfaceBuilderConfig func_242502_e() {
 		return field_242482_d.get().func_215452_a();
-	}
-
-	public List<Supplier<StructureFeature<?, ?>>> func_242487_a() {
-		return field_242485_g;
 	}
 
 	public static class Builder {

@@ -23,10 +23,6 @@ public class MobSpawnInfo {
 		return field_242554_e.get(classification);
 	}
 
-	public boolean func_242562_b() {
-		return field_242556_g;
-	}
-
 	public static class Builder {
 		protected final Map<EntityClassification, List<MobSpawnInfo.Spawners>> field_242567_a;
 		protected boolean field_242570_d;

@@ -1,14 +1,5 @@
-// Stand-in for Forge's Event: only what this project and the host use.
+// Stand-in for Forge's Event: the base of every event posted on a bus.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		this.canceled = cancel;
-	}
 }

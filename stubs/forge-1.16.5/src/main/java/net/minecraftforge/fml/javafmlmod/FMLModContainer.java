@@ -18,7 +18,6 @@ public class FMLModContainer extends ModContainer {
 	private final IEventBus eventBus = new EventBus();
 	private final Class<?> modClass;
 	private final ModFileScanData scanData;
-	private Object modInstance;
 
 	public FMLModContainer(String modId, Class<?> modClass, ModFileScanData scanData) {
 		super(modId);
@@ -30,15 +29,11 @@ public class FMLModContainer extends ModContainer {
 		return eventBus;
 	}
 
-	public Object getMod() {
-		return modInstance;
-	}
-
 	// Construction runs with this mod active, then its subscribers go on their buses (the host is a client: Dist.CLIENT).
 	public void constructMod() {
 		ModLoadingContext.get().setActiveContainer(this, null);
 		try {
-			modInstance = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 				if (data.getTargetType() != ElementType.TYPE || !data.getAnnotationType().getClassName().equals(Mod.EventBusSubscriber.class.getName()))
 					continue;

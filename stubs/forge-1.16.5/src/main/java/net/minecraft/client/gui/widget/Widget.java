@@ -9,14 +9,12 @@ public abstract class Widget extends AbstractGui {
 	public int field_230691_m_;
 	protected int field_230688_j_;
 	protected int field_230689_k_;
-	private ITextComponent message;
 
 	public Widget(int x, int y, int width, int height, ITextComponent title) {
 		this.field_230690_l_ = x;
 		this.field_230691_m_ = y;
 		this.field_230688_j_ = width;
 		this.field_230689_k_ = height;
-		this.message = title;
 	}
 
 	// onClick

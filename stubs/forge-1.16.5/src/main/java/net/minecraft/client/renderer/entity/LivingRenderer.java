@@ -15,12 +15,10 @@ import net.minecraft.entity.LivingEntity;
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected M field_77045_g;
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
-	private final float shadowSize;
 
 	public LivingRenderer(EntityRendererManager rendererManager, M entityModelIn, float shadowSizeIn) {
 		super(rendererManager);
 		this.field_77045_g = entityModelIn;
-		this.shadowSize = shadowSizeIn;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

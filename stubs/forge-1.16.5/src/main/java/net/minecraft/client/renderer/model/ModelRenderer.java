@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
 	private int textureOffsetX, textureOffsetY;
-	private float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private final List<float[]> cubeList = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
@@ -29,9 +28,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
-		this.rotationPointX = rotationPointXIn;
-		this.rotationPointY = rotationPointYIn;
-		this.rotationPointZ = rotationPointZIn;
 	}
 
 	public void func_78792_a(ModelRenderer renderer) {

@@ -5,15 +5,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.CreatureEntity;
 
 public class BreakBlockGoal extends Goal {
-	private final Block block;
-	private final CreatureEntity entity;
-	private final double speed;
-	private final int yMax;
-
 	public BreakBlockGoal(Block blockIn, CreatureEntity creatureIn, double speed, int yMax) {
-		this.block = blockIn;
-		this.entity = creatureIn;
-		this.speed = speed;
-		this.yMax = yMax;
 	}
 }

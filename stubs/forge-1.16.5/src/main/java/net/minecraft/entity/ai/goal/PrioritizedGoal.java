@@ -3,10 +3,8 @@ package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal extends Goal {
 	private final Goal goal;
-	private final int priority;
 
 	public PrioritizedGoal(int priorityIn, Goal goalIn) {
-		this.priority = priorityIn;
 		this.goal = goalIn;
 	}
 

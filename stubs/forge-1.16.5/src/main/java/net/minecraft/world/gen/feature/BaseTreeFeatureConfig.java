@@ -13,19 +13,11 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider field_227368_m_;
 	public final BlockStateProvider field_227369_n_;
 	public final List<TreeDecorator> field_227370_o_;
-	public final FoliagePlacer field_236677_f_;
-	public final AbstractTrunkPlacer field_236678_g_;
-	public final AbstractFeatureSizeType field_236679_h_;
-	public final boolean field_236681_j_;
 
 	protected BaseTreeFeatureConfig(BlockStateProvider trunk, BlockStateProvider leaves, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType minimumSize, List<TreeDecorator> decorators, boolean ignoreVines) {
 		this.field_227368_m_ = trunk;
 		this.field_227369_n_ = leaves;
 		this.field_227370_o_ = decorators;
-		this.field_236677_f_ = foliagePlacer;
-		this.field_236678_g_ = trunkPlacer;
-		this.field_236679_h_ = minimumSize;
-		this.field_236681_j_ = ignoreVines;
 	}
 
 	public static class Builder {

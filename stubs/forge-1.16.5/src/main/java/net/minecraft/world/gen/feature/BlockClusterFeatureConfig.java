@@ -21,9 +21,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final int field_227294_g_;
 	public final int field_227295_h_;
 	public final int field_227296_i_;
-	public final boolean field_227297_j_;
 	public final boolean field_227298_k_;
-	public final boolean field_227299_l_;
 
 	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer, Set<Block> whitelist, Set<BlockState> blacklist, int tries, int xSpread, int ySpread, int zSpread, boolean canReplace, boolean project, boolean needWater) {
 		this.field_227289_a_ = stateProvider;
@@ -34,9 +32,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		this.field_227294_g_ = xSpread;
 		this.field_227295_h_ = ySpread;
 		this.field_227296_i_ = zSpread;
-		this.field_227297_j_ = canReplace;
 		this.field_227298_k_ = project;
-		this.field_227299_l_ = needWater;
 	}
 
 	public static class Builder {

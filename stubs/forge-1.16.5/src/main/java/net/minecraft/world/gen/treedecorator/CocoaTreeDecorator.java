@@ -10,10 +10,7 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 
 public class CocoaTreeDecorator extends TreeDecorator {
-	private final float field_227417_b_;
-
 	public CocoaTreeDecorator(float probability) {
-		this.field_227417_b_ = probability;
 	}
 
 	@Override

@@ -15,7 +15,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Map<Class<?>, Integer> indices = new HashMap<>();
 	private final Map<Integer, Message<?>> messages = new HashMap<>();
 	// Each message as its handler received it (decoded on the receiving side): the record a job reads.
@@ -25,7 +24,6 @@ public class SimpleChannel {
 	}
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {

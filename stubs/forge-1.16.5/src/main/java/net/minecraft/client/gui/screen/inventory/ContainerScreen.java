@@ -13,11 +13,9 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_147000_g = 166;
 	protected int field_147003_i;
 	protected int field_147009_r;
-	protected final T field_147002_h;
 
 	public ContainerScreen(T screenContainer, PlayerInventory inv, ITextComponent titleIn) {
 		super(titleIn);
-		this.field_147002_h = screenContainer;
 	}
 
 	@Override

@@ -7,10 +7,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	private final float modelSize;
-
 	public BipedModel(float modelSizeIn) {
-		this.modelSize = modelSizeIn;
 	}
 
 	@Override
