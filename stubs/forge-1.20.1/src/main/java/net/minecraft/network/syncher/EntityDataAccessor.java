@@ -2,9 +2,6 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
-	private final EntityDataSerializer<T> serializer;
-
 	EntityDataAccessor(EntityDataSerializer<T> serializer) {
-		this.serializer = serializer;
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1's ItemStack: only what this project calls.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -33,10 +31,6 @@ public final class ItemStack {
 
 	public int m_41741_() {
 		return item.m_41459_();
-	}
-
-	public void m_41678_(Level level, Player player, int amount) {
-		item.m_7836_(this, level, player);
 	}
 
 	@Override

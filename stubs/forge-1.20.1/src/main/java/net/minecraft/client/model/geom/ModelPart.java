@@ -11,14 +11,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 
 public final class ModelPart {
-	private final List<CubeListBuilder.Box> cubes;
 	private final Map<String, ModelPart> children;
-	private final PartPose pose;
 
 	public ModelPart(List<CubeListBuilder.Box> cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
 		this.children = children;
-		this.pose = pose;
 	}
 
 	public ModelPart m_171324_(String name) {

@@ -9,11 +9,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private final GameProfile profile;
-
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
-		this.profile = profile;
 		this.m_6034_(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5);
 	}
 }
