@@ -127,7 +127,7 @@ public abstract class Entity {
 			this.fire = i;
 	}
 
-	// An entity that is not living takes no damage.
+	// Only mobs keep health in the stand-in: any other entity takes no damage (a player hit by an arrow stays unhurt).
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
