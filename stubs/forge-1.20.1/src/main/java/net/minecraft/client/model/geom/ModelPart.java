@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.20.1's ModelPart: only what this project calls; it keeps its cubes, pose and named children, and drawing is a no-op.
+// Stand-in for Minecraft 1.20.1's ModelPart: only what this project calls; it keeps its named children, and drawing is a no-op.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<CubeListBuilder.Box> cubes, Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
