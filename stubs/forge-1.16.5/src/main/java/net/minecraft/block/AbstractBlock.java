@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AbstractBlock: the block properties and what they set.
+// Stand-in for Minecraft 1.16.5's AbstractBlock: the block properties; of what they set, only the material and whether the block is solid are kept.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's FlowerBlock: a plant with the effect a suspicious stew made of it gives.
+// Stand-in for Minecraft 1.16.5's FlowerBlock: a plant with the duration of the effect a suspicious stew made of it gives.
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's KeyboardListener: whether held keys repeat.
+// Stand-in for Minecraft 1.16.5's KeyboardListener: only what this project calls.
 package net.minecraft.client;
 
 public class KeyboardListener {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ArmorItem: durability, protection, enchantability and repair item from the material.
+// Stand-in for Minecraft 1.16.5's ArmorItem: durability, enchantability and repair item from the material.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

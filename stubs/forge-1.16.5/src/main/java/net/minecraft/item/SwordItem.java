@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SwordItem: attack damage from the tier.
+// Stand-in for Minecraft 1.16.5's SwordItem: a tool of this kind on its tier (attack damage and speed are not modelled).
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ToolItem: mining speed and attack damage from the tier.
+// Stand-in for Minecraft 1.16.5's ToolItem: a tool on its tier (mining speed, attack damage and speed are not modelled).
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SoundEvent: a named sound (playback is not simulated).
+// Stand-in for Minecraft 1.16.5's SoundEvent: a sound registry entry (playback is not simulated).
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BossInfo: a boss bar's name, colour, overlay and percent.
+// Stand-in for Minecraft 1.16.5's BossInfo: a boss bar's name and percent.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;

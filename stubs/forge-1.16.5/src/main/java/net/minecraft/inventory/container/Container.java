@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Container: a menu of one type and window id (slots are not simulated).
+// Stand-in for Minecraft 1.16.5's Container: only what this project calls (slots are not simulated).
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Biome: a registry entry with its climate, category, terrain shape, ambience, generation and spawn settings.
+// Stand-in for Minecraft 1.16.5's Biome: a registry entry with its category, terrain shape, ambience, generation and spawn settings.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BiomeAmbience: a biome's colours and sounds.
+// Stand-in for Minecraft 1.16.5's BiomeAmbience: a biome's sky and foliage colours and its mood sound.
 package net.minecraft.world.biome;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MoodSoundAmbience: a mood sound, its delay, search range and offset.
+// Stand-in for Minecraft 1.16.5's MoodSoundAmbience: a mood sound.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.SoundEvent;

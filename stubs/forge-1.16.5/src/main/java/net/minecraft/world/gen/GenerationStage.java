@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's GenerationStage: the feature decoration steps, in vanilla's order.
+// Stand-in for Minecraft 1.16.5's GenerationStage: the one feature decoration step this project names.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

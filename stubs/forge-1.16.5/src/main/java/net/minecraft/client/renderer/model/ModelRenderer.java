@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ModelRenderer: a model part with its pivot, angles, boxes and children (vertices are not written).
+// Stand-in for Minecraft 1.16.5's ModelRenderer: a model part with its angles, boxes and children (vertices are not written).
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;

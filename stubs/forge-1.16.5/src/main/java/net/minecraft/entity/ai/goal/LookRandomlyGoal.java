@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LookRandomlyGoal: keeps what it is given (goals are not run).
+// Stand-in for Minecraft 1.16.5's LookRandomlyGoal: only what this project calls (goals are not run).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PrioritizedGoal: a goal with its priority.
+// Stand-in for Minecraft 1.16.5's PrioritizedGoal: the goal it wraps.
 package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal extends Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BaseTreeFeatureConfig: a tree's blocks, placers, size and decorators.
+// Stand-in for Minecraft 1.16.5's BaseTreeFeatureConfig: a tree's trunk and leaf blocks and its decorators.
 package net.minecraft.world.gen.feature;
 
 import java.util.Collections;

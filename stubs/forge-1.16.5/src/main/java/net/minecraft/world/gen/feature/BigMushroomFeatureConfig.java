@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BigMushroomFeatureConfig: cap, stem and radius of a huge mushroom.
+// Stand-in for Minecraft 1.16.5's BigMushroomFeatureConfig: only what this project calls (huge mushrooms are not generated).
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;

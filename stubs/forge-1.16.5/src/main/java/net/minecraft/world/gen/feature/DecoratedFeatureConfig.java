@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's DecoratedFeatureConfig: a configured feature and the placement around it.
+// Stand-in for Minecraft 1.16.5's DecoratedFeatureConfig: the configured feature it decorates (the placement around it is taken and not kept).
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Supplier;

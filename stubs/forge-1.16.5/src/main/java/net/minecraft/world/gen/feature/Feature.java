@@ -38,7 +38,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	};
 	public static final Feature<DecoratedFeatureConfig> field_236289_V_ = new Feature<DecoratedFeatureConfig>(null) { // DECORATED
 		public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, DecoratedFeatureConfig config) {
-			throw new UnsupportedOperationException("placements are kept, not run, by the stand-in");
+			throw new UnsupportedOperationException("placements are not run by the stand-in");
 		}
 	};
 

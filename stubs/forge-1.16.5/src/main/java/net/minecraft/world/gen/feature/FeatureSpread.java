@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's FeatureSpread: a base value plus a random spread.
+// Stand-in for Minecraft 1.16.5's FeatureSpread: only what this project calls.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's FeatureSpreadConfig: the count a count placement uses.
+// Stand-in for Minecraft 1.16.5's FeatureSpreadConfig: only what this project calls.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.IPlacementConfig;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SphereReplaceConfig: a disk of a block over target blocks.
+// Stand-in for Minecraft 1.16.5's SphereReplaceConfig: only what this project calls (disks are not generated).
 package net.minecraft.world.gen.feature;
 
 import java.util.List;

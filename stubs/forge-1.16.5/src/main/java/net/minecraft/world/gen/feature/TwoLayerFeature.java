@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's TwoLayerFeature: a tree size of two layers (limit, lower size, upper size).
+// Stand-in for Minecraft 1.16.5's TwoLayerFeature: only what this project calls.
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature extends AbstractFeatureSizeType {

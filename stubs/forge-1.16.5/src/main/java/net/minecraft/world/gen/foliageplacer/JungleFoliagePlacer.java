@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's JungleFoliagePlacer: only its settings.
+// Stand-in for Minecraft 1.16.5's JungleFoliagePlacer: only what this project calls.
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;

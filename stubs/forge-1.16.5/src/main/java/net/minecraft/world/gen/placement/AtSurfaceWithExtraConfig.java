@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AtSurfaceWithExtraConfig: a count, and a chance of extra ones.
+// Stand-in for Minecraft 1.16.5's AtSurfaceWithExtraConfig: only what this project calls.
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig implements IPlacementConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ConfiguredPlacement: a placement with its configuration.
+// Stand-in for Minecraft 1.16.5's ConfiguredPlacement: only what this project calls (placements are not run).
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC extends IPlacementConfig> {

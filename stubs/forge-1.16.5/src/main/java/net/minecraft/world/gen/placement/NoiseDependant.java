@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's NoiseDependant: a noise level and the counts below and above it.
+// Stand-in for Minecraft 1.16.5's NoiseDependant: only what this project calls.
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant implements IPlacementConfig {

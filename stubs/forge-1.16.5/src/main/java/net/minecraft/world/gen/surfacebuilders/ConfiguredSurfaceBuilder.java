@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ConfiguredSurfaceBuilder: a surface builder with its configuration.
+// Stand-in for Minecraft 1.16.5's ConfiguredSurfaceBuilder: a surface builder's configuration.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SurfaceBuilderConfig: top, under and underwater blocks.
+// Stand-in for Minecraft 1.16.5's SurfaceBuilderConfig: top and under blocks.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's CocoaTreeDecorator: its probability (vanilla's cocoa placing is not modelled).
+// Stand-in for Minecraft 1.16.5's CocoaTreeDecorator: only what this project calls (vanilla's cocoa placing is not modelled).
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;

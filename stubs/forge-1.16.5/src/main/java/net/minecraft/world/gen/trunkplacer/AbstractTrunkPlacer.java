@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AbstractTrunkPlacer: a trunk's base height and its two random additions (trunks are not generated).
+// Stand-in for Minecraft 1.16.5's AbstractTrunkPlacer: only what this project calls (trunks are not generated).
 package net.minecraft.world.gen.trunkplacer;
 
 public abstract class AbstractTrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ForkyTrunkPlacer: only its settings.
+// Stand-in for Minecraft 1.16.5's ForkyTrunkPlacer: only what this project calls.
 package net.minecraft.world.gen.trunkplacer;
 
 public class ForkyTrunkPlacer extends AbstractTrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MegaJungleTrunkPlacer: only its settings.
+// Stand-in for Minecraft 1.16.5's MegaJungleTrunkPlacer: only what this project calls.
 package net.minecraft.world.gen.trunkplacer;
 
 public class MegaJungleTrunkPlacer extends GiantTrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a named channel; a message sent to the server goes through its encoder, its decoder and its handler on the same machine.
+// Stand-in for Forge's SimpleChannel: a message sent to the server goes through its encoder, its decoder and its handler on the same machine.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.ArrayList;
