@@ -46,7 +46,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -98,18 +97,15 @@ public class Host {
 		ObjectHolderRegistry.findObjectHolders(ModList.get().getAllScanData(), loader);
 		// Registry events: blocks, items, then the rest; after each, the @ObjectHolder fields of that registry are filled.
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistries()) {
-			fireRegister(mods, registry);
+			dispatch(mods, new RegistryEvent.Register<>(registry.getRegistryName(), registry));
 			ObjectHolderRegistry.applyObjectHolders(registry.getRegistryName()::equals);
 		}
 		dispatch(mods, new FMLCommonSetupEvent());
 		// Entity attribute creation: each mod puts the attribute maps of its entity types.
-		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES);
-		for (FMLModContainer mod : mods)
-			mod.acceptEvent(attributes);
+		dispatch(mods, new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 		// Client side: the model registry event reaches each mod bus before client setup; the render factories are loaded after it.
 		Minecraft minecraft = new Minecraft();
-		for (FMLModContainer mod : mods)
-			mod.acceptEvent(new ModelRegistryEvent());
+		dispatch(mods, new ModelRegistryEvent());
 		dispatch(mods, new FMLClientSetupEvent());
 		RenderingRegistry.loadEntityRenderers(minecraft.func_175598_ae());
 		// Server start: the biome-loading event for each biome, then a level for each dimension (vanilla's, and each data/<namespace>/dimension/<name>.json of a mod).
@@ -144,14 +140,8 @@ public class Host {
 		return server;
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	private static void fireRegister(List<FMLModContainer> mods, ForgeRegistry registry) {
-		Event event = new RegistryEvent.Register(registry.getRegistryName(), registry);
-		for (FMLModContainer mod : mods)
-			mod.acceptEvent(event);
-	}
-
-	private static void dispatch(List<FMLModContainer> mods, ParallelDispatchEvent event) {
+	// Each mod gets the event on its own bus, in load order.
+	private static void dispatch(List<FMLModContainer> mods, Event event) {
 		for (FMLModContainer mod : mods)
 			mod.acceptEvent(event);
 	}
