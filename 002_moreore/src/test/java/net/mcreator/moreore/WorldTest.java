@@ -161,18 +161,18 @@ class WorldTest {
 			world.func_175656_a(new BlockPos(0, y, 0), cane.func_176223_P());
 		BlockPos top = new BlockPos(0, 72, 0);
 		for (int i = 0; i < 15; ++i)
-			cane.func_225534_a_(world.func_180495_p(top), world, top, new Random());
+			cane.func_225542_b_(world.func_180495_p(top), world, top, new Random());
 		assertEquals(15, world.func_180495_p(top).func_177229_b(SugarCaneBlock.field_176355_a));
-		cane.func_225534_a_(world.func_180495_p(top), world, top, new Random());
+		cane.func_225542_b_(world.func_180495_p(top), world, top, new Random());
 		assertEquals(0, world.func_180495_p(top).func_177229_b(SugarCaneBlock.field_176355_a));
 		BlockPos tenth = top.func_177984_a();
 		world.func_175656_a(tenth, world.func_180495_p(tenth).func_206870_a(SugarCaneBlock.field_176355_a, 15));
-		cane.func_225534_a_(world.func_180495_p(tenth), world, tenth, new Random());
+		cane.func_225542_b_(world.func_180495_p(tenth), world, tenth, new Random());
 		assertTrue(world.func_175623_d(tenth.func_177984_a()));
 		assertEquals(15, world.func_180495_p(tenth).func_177229_b(SugarCaneBlock.field_176355_a));
 		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P());
 		BlockPos bottom = new BlockPos(0, 64, 0);
-		cane.func_225534_a_(world.func_180495_p(bottom), world, bottom, new Random());
+		cane.func_225542_b_(world.func_180495_p(bottom), world, bottom, new Random());
 		assertTrue(world.func_175623_d(bottom));
 		ItemEntity dropped = (ItemEntity) world.func_241136_z_().iterator().next();
 		assertSame(cane.func_199767_j(), dropped.func_92059_d().func_77973_b());

@@ -104,7 +104,7 @@ public class EndiflorariaBlock extends MoreOreModElements.ModElement {
 			return PlantType.PLAINS;
 		}
 		@Override
-		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			// Placement is rechecked every random tick; an unsupported block breaks and drops its
 			// items.
 			if (!blockstate.func_196955_c(world, pos)) {

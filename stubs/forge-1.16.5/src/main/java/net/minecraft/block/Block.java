@@ -69,6 +69,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
 	}
 
+	// A random tick: the stand-in's own blocks (sugar cane among them) do nothing on one.
+	public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
+	}
+
 	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 		return true;
 	}
