@@ -50,8 +50,8 @@ public class Corrupted_iron_armorArmorItem extends MoreOreModElements.ModElement
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Protection per slot in the same feet-to-head order: boots 4, leggings 10,
-				// chestplate 12, helmet 4.
+				// Protection per slot in the same feet-to-head order: boots 4, leggings 12,
+				// chestplate 10, helmet 4.
 				return new int[]{4, 12, 10, 4}[slot.func_188454_b()];
 			}
 

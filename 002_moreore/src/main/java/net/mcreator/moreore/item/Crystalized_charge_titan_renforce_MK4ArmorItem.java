@@ -44,7 +44,7 @@ public class Crystalized_charge_titan_renforce_MK4ArmorItem extends MoreOreModEl
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Protection in feet-to-head order: boots 7, leggings 18, chestplate 21, helmet 7,
+				// Protection in feet-to-head order: boots 7, leggings 21, chestplate 18, helmet 7,
 				// for a full set total of 53.
 				return new int[]{7, 21, 18, 7}[slot.func_188454_b()];
 			}

@@ -51,7 +51,7 @@ public class MutagenArmorItem extends MoreOreModElements.ModElement {
 				// so keep the array at exactly four entries.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 68;
 			}
-			// Indexed the same way, so boots give 9 and the chestplate gives 27, for 68 in total
+			// Indexed the same way, so boots give 9 and the leggings give 27, for 68 in total
 			// across the set.
 			public int func_200902_b(EquipmentSlotType slot) {
 				return new int[]{9, 27, 23, 9}[slot.func_188454_b()];

@@ -48,7 +48,7 @@ public class Red_titan_renforce_MK2_ArmorItem extends MoreOreModElements.ModElem
 				// The array must keep four entries because only armor slot indices are valid.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 38;
 			}
-			// Boots and helmet give 5 each, the chestplate 15 and the leggings 13, for 38 in
+			// Boots and helmet give 5 each, the leggings 15 and the chestplate 13, for 38 in
 			// total.
 			public int func_200902_b(EquipmentSlotType slot) {
 				return new int[]{5, 15, 13, 5}[slot.func_188454_b()];
