@@ -16,8 +16,8 @@ import net.minecraftforge.fml.common.Mod;
 public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
-		// Each type check below is a separate if, so an entity matching one block skips the others
-		// without any else chain.
+		// Each type check below is a separate if; an entity is of one of these types at most, so
+		// it enters one block at most.
 		if (event != null && event.getEntity() != null) {
 			if (event.getEntity() instanceof Mobzila2Entity syncable) {
 				String animation = syncable.getSyncedAnimation();

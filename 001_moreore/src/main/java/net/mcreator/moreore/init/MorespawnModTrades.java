@@ -22,8 +22,8 @@ public class MorespawnModTrades {
 		// Events for every other profession pass through without change. get(1) picks the
 		// novice-level trade list.
 		if (event.getType() == MorespawnModVillagerProfessions.MORE_SPAWN_VILLAGER.get()) {
-			// 32 of the vanilla item buy one WARDEN_STAMP_I, with up to 34 uses before restock, 15
-			// villager XP and a 0.05 price multiplier.
+			// 32 diamonds buy one WARDEN_STAMP_I, with up to 34 uses before restock, 15 villager XP
+			// and a 0.05 price multiplier.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42415_, 32), new ItemStack(MorespawnModItems.WARDEN_STAMP_I.get()), 34, 15, 0.05f));
 		}
 		// Checks the same profession a second time. The trades are appended after the one above
