@@ -57,7 +57,7 @@ public class Ambre_grisBlockBlock extends MoreOreModElements.ModElement {
 			// that table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class AshblockBlock extends MoreOreModElements.ModElement {
 			// An empty loot table still gives the player one ashblock back.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

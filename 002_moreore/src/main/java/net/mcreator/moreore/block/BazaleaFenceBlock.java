@@ -69,7 +69,7 @@ public class BazaleaFenceBlock extends MoreOreModElements.ModElement {
 			// The loot table is used first; one fence drops only when that table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

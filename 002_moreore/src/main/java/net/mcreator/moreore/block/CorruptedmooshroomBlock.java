@@ -196,7 +196,7 @@ public class CorruptedmooshroomBlock extends MoreOreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {

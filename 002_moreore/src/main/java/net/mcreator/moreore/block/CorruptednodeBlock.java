@@ -148,7 +148,7 @@ public class CorruptednodeBlock extends MoreOreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CorruptednoduleItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CorruptednoduleItem.block, 1));
 		}
 		@Override
 		public PlantType getPlantType(net.minecraft.world.IBlockReader world, BlockPos pos) {

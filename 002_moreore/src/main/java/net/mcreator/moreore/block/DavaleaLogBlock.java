@@ -58,7 +58,7 @@ public class DavaleaLogBlock extends MoreOreModElements.ModElement {
 			switch (rot) {
 				case COUNTERCLOCKWISE_90:
 				case CLOCKWISE_90:
-					switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+					switch (state.func_177229_b(AXIS)) {
 						case X:
 							return state.func_206870_a(AXIS, Direction.Axis.Z);
 						case Z:
@@ -89,7 +89,7 @@ public class DavaleaLogBlock extends MoreOreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

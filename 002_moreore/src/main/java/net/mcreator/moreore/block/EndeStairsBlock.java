@@ -59,7 +59,7 @@ public class EndeStairsBlock extends MoreOreModElements.ModElement {
 			// when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

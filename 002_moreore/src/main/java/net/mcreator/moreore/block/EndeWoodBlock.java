@@ -69,7 +69,7 @@ public class EndeWoodBlock extends MoreOreModElements.ModElement {
 			switch (rot) {
 				case COUNTERCLOCKWISE_90:
 				case CLOCKWISE_90:
-					switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+					switch (state.func_177229_b(AXIS)) {
 						case X:
 							return state.func_206870_a(AXIS, Direction.Axis.Z);
 						case Z:
@@ -104,7 +104,7 @@ public class EndeWoodBlock extends MoreOreModElements.ModElement {
 			// drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -158,7 +158,7 @@ public class EnderFlowerBlock extends MoreOreModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot result the flower drops one EnderSeedItem instead of itself.
-			return java.util.Collections.singletonList(new ItemStack(EnderSeedItem.block, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(EnderSeedItem.block, 1));
 		}
 
 		@Override

@@ -148,7 +148,7 @@ public class EndifloraBlock extends MoreOreModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, the flower drops one EndiflorariaBlock item
 			// instead of itself.
-			return java.util.Collections.singletonList(new ItemStack(EndiflorariaBlock.block, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(EndiflorariaBlock.block, 1));
 		}
 
 		@Override

@@ -87,7 +87,7 @@ public class EndiflorariaBlock extends MoreOreModElements.ModElement {
 				return dropsOriginal;
 			// Fallback when the loot table yields nothing: drop one of this block so breaking it
 			// never loses the item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		// Only stays on itself or on end dirt
 		@Override

@@ -78,7 +78,7 @@ public class EndiumfenceBlock extends MoreOreModElements.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of one fence when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class EndiumslabBlock extends MoreOreModElements.ModElement {
 				return dropsOriginal;
 			// A double slab is two slabs in one block, so the fallback drops 2 for DOUBLE and 1
 			// for top or bottom.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

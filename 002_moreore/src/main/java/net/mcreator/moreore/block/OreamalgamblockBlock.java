@@ -58,7 +58,7 @@ public class OreamalgamblockBlock extends MoreOreModElements.ModElement {
 				return dropsOriginal;
 			// Fallback used only when the loot table gives an empty list. One bronze ingot is
 			// dropped instead of the block itself.
-			return Collections.singletonList(new ItemStack(BronzeIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BronzeIngotItem.block, 1));
 		}
 	}
 }

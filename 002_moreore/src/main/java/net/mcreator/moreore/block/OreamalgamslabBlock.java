@@ -52,7 +52,7 @@ public class OreamalgamslabBlock extends MoreOreModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table is empty. It gives a single bronze ingot, even for a
 			// double slab.
-			return Collections.singletonList(new ItemStack(BronzeIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BronzeIngotItem.block, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class OreamalgamstairsBlock extends MoreOreModElements.ModElement {
 				return dropsOriginal;
 			// Fallback used only when the loot table returns nothing. It drops one bronze ingot
 			// instead of the stairs.
-			return Collections.singletonList(new ItemStack(BronzeIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BronzeIngotItem.block, 1));
 		}
 	}
 }

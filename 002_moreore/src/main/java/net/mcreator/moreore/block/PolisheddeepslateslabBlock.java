@@ -51,7 +51,7 @@ public class PolisheddeepslateslabBlock extends MoreOreModElements.ModElement {
 				return dropsOriginal;
 			// Fallback used only when the loot table gives nothing. A double slab counts as two
 			// slabs, so it drops 2; top and bottom slabs drop 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

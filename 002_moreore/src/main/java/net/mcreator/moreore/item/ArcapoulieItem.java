@@ -1,7 +1,6 @@
 package net.mcreator.moreore.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.moreore.MoreOreModElements;
 import net.mcreator.moreore.entity.renderer.ArcapoulieRenderer;
@@ -23,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -42,7 +40,7 @@ public class ArcapoulieItem extends MoreOreModElements.ModElement {
 	 * Tracking range 64 with updates every tick and velocity sync keeps the fast projectile smooth
 	 * on clients; the custom client factory builds it from the Forge spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletarcapoulie").setRegistryName("entitybulletarcapoulie");
 	public ArcapoulieItem(MoreOreModElements instance) {
@@ -53,8 +51,8 @@ public class ArcapoulieItem extends MoreOreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemRanged());
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class ItemRanged extends Item {
@@ -93,12 +91,12 @@ public class ArcapoulieItem extends MoreOreModElements.ModElement {
 				// First asks the vanilla ammo lookup; if it finds nothing, the main inventory is
 				// scanned for the custom arrow item.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack(ArrowItem.block, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(ArrowItem.block, 1).func_77973_b();
 				});
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ArrowItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ArrowItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -119,7 +117,7 @@ public class ArcapoulieItem extends MoreOreModElements.ModElement {
 					} else {
 						// Damageable ammo loses durability and is consumed only when it breaks;
 						// other ammo loses one per shot.
-						if (new ItemStack(ArrowItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ArrowItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -154,12 +152,12 @@ public class ArcapoulieItem extends MoreOreModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ArrowItem.block, (int) (1));
+			return new ItemStack(ArrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ArrowItem.block, (int) (1));
+			return new ItemStack(ArrowItem.block, 1);
 		}
 
 		@Override
@@ -205,7 +203,7 @@ public class ArcapoulieItem extends MoreOreModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
@@ -214,7 +212,7 @@ public class ArcapoulieItem extends MoreOreModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// Aims a little below the target's eye height.
-		double dy = (target.func_226278_cu_() + (double) target.func_70047_e() - 1.1) - entityarrow.func_226278_cu_();
+		double dy = (target.func_226278_cu_() + target.func_70047_e() - 1.1) - entityarrow.func_226278_cu_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 of the horizontal distance to allow for drop; spread 12 makes these
 		// shots less accurate than the player's.
@@ -227,7 +225,7 @@ public class ArcapoulieItem extends MoreOreModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

@@ -57,7 +57,7 @@ public class Charged_titan_renforce_MK3_ArmorItem extends MoreOreModElements.Mod
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from an empty resource location.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

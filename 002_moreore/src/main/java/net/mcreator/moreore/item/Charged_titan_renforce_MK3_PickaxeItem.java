@@ -46,7 +46,7 @@ public class Charged_titan_renforce_MK3_PickaxeItem extends MoreOreModElements.M
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Charged_titan_renforce_MK3_IngotItem.block));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("charged_titan_renforce_mk_3_pickaxe"));
 	}
 }

@@ -49,7 +49,7 @@ public class Charged_titan_renforce_MK3_SwordItem extends MoreOreModElements.Mod
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Charged_titan_renforce_MK3_IngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Charged_titan_renforce_MK3_IngotItem.block, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 				}.setRegistryName("charged_titan_renforce_mk_3_sword"));

@@ -60,11 +60,11 @@ public class Corrupted_iron_armorArmorItem extends MoreOreModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedironItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedironItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

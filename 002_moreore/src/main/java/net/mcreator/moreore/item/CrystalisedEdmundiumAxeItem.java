@@ -47,7 +47,7 @@ public class CrystalisedEdmundiumAxeItem extends MoreOreModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CrystalisedEdmundiumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CrystalisedEdmundiumItem.block, 1));
 					}
 				}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("crystalised_edmundium_axe"));

@@ -48,7 +48,7 @@ public class Crystalized_charge_titan_renforce_MK4AxeItem extends MoreOreModElem
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Crystalized_charge_titan_renforce_MK4IngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Crystalized_charge_titan_renforce_MK4IngotItem.block, 1));
 					}
 				}, 1f, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("crystalized_charge_titan_renforce_mk_4_axe"));

@@ -30,7 +30,7 @@ public class Crystalized_charge_titan_renforce_MK4HoeItem extends MoreOreModElem
 	public void initElements() {
 		// The supplier defers construction so the item is created during registration, not at
 		// class load.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -54,9 +54,9 @@ public class Crystalized_charge_titan_renforce_MK4HoeItem extends MoreOreModElem
 			public Ingredient func_200924_f() {
 				// Repair material reads the ingot's holder field, which is null until that ingot
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(Crystalized_charge_titan_renforce_MK4IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Crystalized_charge_titan_renforce_MK4IngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
-		}.setRegistryName("crystalized_charge_titan_renforce_mk_4_hoe")));
+		}.setRegistryName("crystalized_charge_titan_renforce_mk_4_hoe"));
 	}
 }

@@ -29,7 +29,7 @@ public class Crystalized_charge_titan_renforce_MK4PickaxeItem extends MoreOreMod
 	public void initElements() {
 		// Construction is deferred through the supplier so the ingot holder used for repair is
 		// already populated.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -51,9 +51,9 @@ public class Crystalized_charge_titan_renforce_MK4PickaxeItem extends MoreOreMod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Crystalized_charge_titan_renforce_MK4IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Crystalized_charge_titan_renforce_MK4IngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
-		}.setRegistryName("crystalized_charge_titan_renforce_mk_4_pickaxe")));
+		}.setRegistryName("crystalized_charge_titan_renforce_mk_4_pickaxe"));
 	}
 }

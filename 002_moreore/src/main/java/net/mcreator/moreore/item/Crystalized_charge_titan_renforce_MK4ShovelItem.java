@@ -27,7 +27,7 @@ public class Crystalized_charge_titan_renforce_MK4ShovelItem extends MoreOreModE
 	@Override
 	public void initElements() {
 		// Built lazily inside the supplier so registration order decides when the item exists.
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -49,9 +49,9 @@ public class Crystalized_charge_titan_renforce_MK4ShovelItem extends MoreOreModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Crystalized_charge_titan_renforce_MK4IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Crystalized_charge_titan_renforce_MK4IngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
-		}.setRegistryName("crystalized_charge_titan_renforce_mk_4_shovel")));
+		}.setRegistryName("crystalized_charge_titan_renforce_mk_4_shovel"));
 	}
 }

@@ -27,7 +27,7 @@ public class Crystalized_charge_titan_renforce_MK4SwordItem extends MoreOreModEl
 	@Override
 	public void initElements() {
 		// Deferred creation keeps the repair ingredient lookup until registration time.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -49,9 +49,9 @@ public class Crystalized_charge_titan_renforce_MK4SwordItem extends MoreOreModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Crystalized_charge_titan_renforce_MK4IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Crystalized_charge_titan_renforce_MK4IngotItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
-		}.setRegistryName("crystalized_charge_titan_renforce_mk_4_sword")));
+		}.setRegistryName("crystalized_charge_titan_renforce_mk_4_sword"));
 	}
 }

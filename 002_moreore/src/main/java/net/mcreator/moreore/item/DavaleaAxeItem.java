@@ -28,7 +28,7 @@ public class DavaleaAxeItem extends MoreOreModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building so the log block holder is set before use.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -50,9 +50,9 @@ public class DavaleaAxeItem extends MoreOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DavaleaLogBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DavaleaLogBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("davalea_axe")));
+		}.setRegistryName("davalea_axe"));
 	}
 }

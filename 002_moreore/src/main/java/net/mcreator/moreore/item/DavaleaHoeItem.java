@@ -28,7 +28,7 @@ public class DavaleaHoeItem extends MoreOreModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Deferred construction ties item creation to the registration phase.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -52,9 +52,9 @@ public class DavaleaHoeItem extends MoreOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DavaleaLogBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DavaleaLogBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("davalea_hoe")));
+		}.setRegistryName("davalea_hoe"));
 	}
 }

@@ -28,7 +28,7 @@ public class DavaleaPickaxeItem extends MoreOreModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Creation waits in the supplier so the log block reference is valid.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -52,9 +52,9 @@ public class DavaleaPickaxeItem extends MoreOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DavaleaLogBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DavaleaLogBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("davalea_pickaxe")));
+		}.setRegistryName("davalea_pickaxe"));
 	}
 }

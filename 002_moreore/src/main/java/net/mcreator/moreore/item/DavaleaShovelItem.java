@@ -28,7 +28,7 @@ public class DavaleaShovelItem extends MoreOreModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Supplier keeps construction out of class loading.
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -50,9 +50,9 @@ public class DavaleaShovelItem extends MoreOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DavaleaLogBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DavaleaLogBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("davalea_shovel")));
+		}.setRegistryName("davalea_shovel"));
 	}
 }

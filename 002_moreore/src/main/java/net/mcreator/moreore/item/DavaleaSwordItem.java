@@ -28,7 +28,7 @@ public class DavaleaSwordItem extends MoreOreModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Built in the supplier so the repair block holder is populated first.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -50,9 +50,9 @@ public class DavaleaSwordItem extends MoreOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DavaleaLogBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DavaleaLogBlock.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("davalea_sword")));
+		}.setRegistryName("davalea_sword"));
 	}
 }

@@ -61,13 +61,13 @@ public class ElementArmorItem extends MoreOreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Builds a lookup from an empty resource location; the result of that lookup is
 				// not guaranteed to be a real sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is read from the ingredient holder, which must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(ElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementItem.block, 1));
 			}
 
 			// Marked client-only, so this name is only available on the client side.
@@ -87,34 +87,34 @@ public class ElementArmorItem extends MoreOreModElements.ModElement {
 		};
 		// Each piece is built lazily in its own supplier so registration controls creation.
 		elements.items
-				.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings use layer 2 and every other slot uses layer 1, matching the
 						// two-layer armor texture layout.
 						return "more_ore:textures/models/armor/" + "element_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-				}.setRegistryName("element_armor_helmet")));
+				}.setRegistryName("element_armor_helmet"));
 		elements.items
-				.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "more_ore:textures/models/armor/" + "element_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-				}.setRegistryName("element_armor_chestplate")));
+				}.setRegistryName("element_armor_chestplate"));
 		elements.items
-				.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "more_ore:textures/models/armor/" + "element_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-				}.setRegistryName("element_armor_leggings")));
+				}.setRegistryName("element_armor_leggings"));
 		elements.items
-				.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "more_ore:textures/models/armor/" + "element_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-				}.setRegistryName("element_armor_boots")));
+				}.setRegistryName("element_armor_boots"));
 	}
 }

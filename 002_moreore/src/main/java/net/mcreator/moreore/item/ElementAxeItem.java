@@ -29,7 +29,7 @@ public class ElementAxeItem extends MoreOreModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Creation deferred so the repair ingredient holder is filled first.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
 			}
@@ -51,7 +51,7 @@ public class ElementAxeItem extends MoreOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementItem.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Always reports the enchant glint, even with no enchantments; client-only.
@@ -59,6 +59,6 @@ public class ElementAxeItem extends MoreOreModElements.ModElement {
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}.setRegistryName("element_axe")));
+		}.setRegistryName("element_axe"));
 	}
 }

@@ -29,7 +29,7 @@ public class ElementHoeItem extends MoreOreModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Supplier defers building until registration time.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
 			}
@@ -51,7 +51,7 @@ public class ElementHoeItem extends MoreOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElementItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Forces the enchant glint on every stack regardless of enchantments; runs only on the
@@ -60,6 +60,6 @@ public class ElementHoeItem extends MoreOreModElements.ModElement {
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}.setRegistryName("element_hoe")));
+		}.setRegistryName("element_hoe"));
 	}
 }

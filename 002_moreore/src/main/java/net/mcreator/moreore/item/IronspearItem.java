@@ -23,7 +23,7 @@ public class IronspearItem extends MoreOreModElements.ModElement {
 	public void initElements() {
 		// The tier's attack bonus is added to the 3 passed below, and the attack speed modifier is
 		// 0, not the usual negative sword speed.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 225;
 			}

@@ -60,7 +60,7 @@ public class MutagenArmorItem extends MoreOreModElements.ModElement {
 				return 41;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Repair material; MutageneItem.block must be registered before this is first

@@ -57,7 +57,7 @@ public class Red_titan_renforce_MK2_ArmorItem extends MoreOreModElements.ModElem
 				return 23;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Repair item must be registered before the first call here.

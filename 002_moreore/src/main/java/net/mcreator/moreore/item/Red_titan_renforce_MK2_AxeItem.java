@@ -48,7 +48,7 @@ public class Red_titan_renforce_MK2_AxeItem extends MoreOreModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Repair takes one MK2 ingot. If the ingot holder is still null when this is
 				// called, the repair ingredient comes out empty.
-				return Ingredient.func_193369_a(new ItemStack(Red_titan_renforce_MK2_IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Red_titan_renforce_MK2_IngotItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_titan_renforce_mk_2_axe"));

@@ -45,7 +45,7 @@ public class Red_titan_renforce_MK2_HoeItem extends MoreOreModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Red_titan_renforce_MK2_IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Red_titan_renforce_MK2_IngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_titan_renforce_mk_2_hoe"));

@@ -44,7 +44,7 @@ public class Red_titan_renforce_MK2_SwordItem extends MoreOreModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Red_titan_renforce_MK2_IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Red_titan_renforce_MK2_IngotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("red_titan_renforce_mk_2_sword"));

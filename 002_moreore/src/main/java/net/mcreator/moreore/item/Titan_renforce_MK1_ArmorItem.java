@@ -59,12 +59,12 @@ public class Titan_renforce_MK1_ArmorItem extends MoreOreModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// This looks up the equip sound by an empty resource name, so what comes back
 				// depends on how the registry handles that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Titan_renforce_MK1_IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Titan_renforce_MK1_IngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

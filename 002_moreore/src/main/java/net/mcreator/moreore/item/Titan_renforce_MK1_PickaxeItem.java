@@ -44,7 +44,7 @@ public class Titan_renforce_MK1_PickaxeItem extends MoreOreModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Titan_renforce_MK1_IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Titan_renforce_MK1_IngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titan_renforce_mk_1_pickaxe"));

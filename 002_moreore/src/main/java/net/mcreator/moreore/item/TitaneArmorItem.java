@@ -79,11 +79,11 @@ public class TitaneArmorItem extends MoreOreModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 1.5;
+				return 1.5F;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0.0;
+				return 0F;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -19,7 +19,7 @@ public class NeworeItemGroup extends MoreOreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OreamalgamblockBlock.block, (int) (1));
+				return new ItemStack(OreamalgamblockBlock.block, 1);
 			}
 		};
 	}

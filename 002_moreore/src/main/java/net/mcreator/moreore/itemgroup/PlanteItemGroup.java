@@ -19,7 +19,7 @@ public class PlanteItemGroup extends MoreOreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ApplesaplingblockBlock.block, (int) (1));
+				return new ItemStack(ApplesaplingblockBlock.block, 1);
 			}
 		};
 	}

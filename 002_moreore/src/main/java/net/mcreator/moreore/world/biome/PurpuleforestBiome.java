@@ -126,11 +126,11 @@ public class PurpuleforestBiome extends MoreOreModElements.ModElement {
 						Feature.field_202319_S.func_225566_b_(
 								new BigMushroomFeatureConfig(
 										new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
-												.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(true))
-												.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+												.func_206870_a(HugeMushroomBlock.field_196465_z, true)
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
-												.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))
-												.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+												.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										4)));
 				// The second huge mushroom variant turns off only the down face on its cap. Its
 				// stem matches the one above.
@@ -138,10 +138,10 @@ public class PurpuleforestBiome extends MoreOreModElements.ModElement {
 						Feature.field_202318_R.func_225566_b_(
 								new BigMushroomFeatureConfig(
 										new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P()
-												.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
-												.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))
-												.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+												.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										4)));
 				// Disk of the block that replaces only the two listed surface blocks. Its radius
 				// is spread 2 to 4, with a half height of 2.

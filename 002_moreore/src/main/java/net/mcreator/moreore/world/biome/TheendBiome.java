@@ -12,7 +12,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -69,7 +68,7 @@ public class TheendBiome extends MoreOreModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285)
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_ore:rockwell01")), 6000, 8, 2))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_ore:rockwell01")), 6000, 8, 2))
 						.func_235238_a_();
 				// Surface uses the mod's end dirt as top block and end cobblestone for both under
 				// and underwater layers; those blocks must already be registered when this event
