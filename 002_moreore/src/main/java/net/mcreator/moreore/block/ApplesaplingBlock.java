@@ -121,7 +121,6 @@ public class ApplesaplingBlock extends MoreOreModElements.ModElement {
 			// valid.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = (groundState).func_177230_c();
 			return func_200014_a_(groundState, worldIn, blockpos);
 		}
 

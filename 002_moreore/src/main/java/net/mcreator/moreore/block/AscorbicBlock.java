@@ -125,7 +125,6 @@ public class AscorbicBlock extends MoreOreModElements.ModElement {
 			// The block below is the ground checked, so breaking it makes this plant invalid.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = (groundState).func_177230_c();
 			return func_200014_a_(groundState, worldIn, blockpos);
 		}
 

@@ -173,7 +173,6 @@ public class EnderFlowerBlock extends MoreOreModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// Survival is judged only by the block directly below the flower's position.
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}

@@ -162,7 +162,6 @@ public class EndifloraBlock extends MoreOreModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// Only the block directly below the flower is checked when deciding whether it can
 			// stay.
 			return this.func_200014_a_(groundState, worldIn, blockpos);

@@ -149,8 +149,8 @@ public class WormsEntity extends MoreOreModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			// The empty class array means no entity types are left out of retaliation.
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[]{}));
+			// No entity types are left out of retaliation.
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		}

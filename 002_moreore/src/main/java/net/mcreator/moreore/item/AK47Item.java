@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.moreore.MoreOreModElements;
 import net.mcreator.moreore.entity.renderer.AK47Renderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -100,9 +99,6 @@ public class AK47Item extends MoreOreModElements.ModElement {
 			// projectiles.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The ammo finder returns the empty stack sentinel rather than null, so the check
 				// below compares by identity against it.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BalleakItem.block);
@@ -201,12 +197,6 @@ public class AK47Item extends MoreOreModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			ArrowCustomEntity.this.func_226277_ct_();
-			ArrowCustomEntity.this.func_226278_cu_();
-			ArrowCustomEntity.this.func_226281_cx_();
-			World world = ArrowCustomEntity.this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// A projectile that has landed in a block is removed at once, so bullets never stay
 			// stuck in the world.
 			if (ArrowCustomEntity.this.field_70254_i) {

@@ -85,9 +85,6 @@ public class ArcapoulieItem extends MoreOreModElements.ModElement {
 			// Fires only on the server and only for a real player.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double ex = entity.func_226277_ct_();
-				double ey = entity.func_226278_cu_();
-				double ez = entity.func_226281_cx_();
 				// First asks the vanilla ammo lookup; if it finds nothing, the main inventory is
 				// scanned for the custom arrow item.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
@@ -178,11 +175,6 @@ public class ArcapoulieItem extends MoreOreModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double ax = func_226277_ct_();
-			double ay = func_226278_cu_();
-			double az = func_226281_cx_();
-			World world = field_70170_p;
-			func_234616_v_();
 			// Arrows are removed once they land in the ground, so they cannot be picked up
 			// afterwards.
 			if (field_70254_i)

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.moreore.MoreOreModElements;
 import net.mcreator.moreore.entity.renderer.FamasRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class FamasItem extends MoreOreModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if(!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for a Ballefam stack the usual way first; the loop below scans the main
 				// inventory only when nothing was found.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> (e.func_77973_b() == BallefamItem.block));
@@ -200,12 +196,6 @@ public class FamasItem extends MoreOreModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// A projectile that has landed in a block is removed at once instead of staying stuck.
 			if(this.field_70254_i)
 				this.func_70106_y();

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.moreore.MoreOreModElements;
 import net.mcreator.moreore.entity.renderer.LanceflameRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class LanceflameItem extends MoreOreModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// If no ammo is found through the normal projectile lookup, the main inventory is
 				// scanned for the first munition stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == MunitionlanceflameItem.block);
@@ -178,12 +174,6 @@ public class LanceflameItem extends MoreOreModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			// Once grounded, the projectile is removed, so it can never be picked back up off the
 			// ground.
 			if (this.field_70254_i) {

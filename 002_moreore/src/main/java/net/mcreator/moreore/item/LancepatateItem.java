@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.moreore.MoreOreModElements;
 import net.mcreator.moreore.entity.renderer.LancepatateRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -78,9 +77,6 @@ public class LancepatateItem extends MoreOreModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Rockette items are the ammo, found first through the projectile lookup and
 				// otherwise by scanning the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == RocketteItem.block);
@@ -163,12 +159,6 @@ public class LancepatateItem extends MoreOreModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			// Grounded projectiles are removed at once and never stay to be picked up.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -33,9 +33,6 @@ public class RockwellsproliferationItem extends Item {
 		// Refuses the use when the player may not edit the target position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// A portal only spawns when the target cell is air; otherwise the use fails and nothing is
 		// consumed.
