@@ -82,12 +82,12 @@ public class AlphascorpioEntity extends MoreOreModElements.ModElement {
 			// Starts from the base mob attributes, then overrides four values: speed 0.5, max
 			// health 1024, armor 5 and attack damage 20. The map must be put for this type, or
 			// spawning the entity fails without attributes.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 1024);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 5);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 20);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 

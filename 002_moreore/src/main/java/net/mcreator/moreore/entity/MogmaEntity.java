@@ -37,11 +37,11 @@ public class MogmaEntity extends MoreOreModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 300);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.6);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 300);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 4);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 

@@ -210,10 +210,10 @@ public class LanceflameItem extends MoreOreModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height and adds 0.2 times the horizontal distance as a
 		// drop offset, for example 2 at a distance of 10.
-		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f,
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f,
 				dz, 6, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);

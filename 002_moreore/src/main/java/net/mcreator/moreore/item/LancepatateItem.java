@@ -190,10 +190,10 @@ public class LancepatateItem extends MoreOreModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The target height is aimed at eye level minus 1.1, with 0.2 of the horizontal distance
 		// added to allow for drop.
-		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f,
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f,
 				dz, 5, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(50);

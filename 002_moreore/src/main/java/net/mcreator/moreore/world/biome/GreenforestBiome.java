@@ -173,10 +173,10 @@ public class GreenforestBiome extends MoreOreModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// The first log position is taken as the trunk base, so an empty log list would
 				// throw here.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter(pos -> {
 					// Only logs within 2 blocks above the base qualify, giving 3 rows of trunk.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is tried with probability 0.25, so about one side

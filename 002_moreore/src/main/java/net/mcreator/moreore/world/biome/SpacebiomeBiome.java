@@ -137,15 +137,15 @@ public class SpacebiomeBiome extends MoreOreModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> trunkPositions, List<BlockPos> leavePositions,
-				Set<BlockPos> vines, MutableBoundingBox rand0) {
+		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> trunkPositions, List<BlockPos> leafPositions,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// One roll per tree, so only about 1 in 5 trees gets any blocks.
 			if (rand.nextFloat() < 0.2f) {
 				// The first trunk position gives the base height. Trunk blocks up to 2 above it
 				// qualify, for example a base of 64 allows y 64 to 66.
-				int H = trunkPositions.get(0).func_177956_o();
+				int baseY = trunkPositions.get(0).func_177956_o();
 				trunkPositions.stream().filter(pp -> {
-					return pp.func_177956_o() - H <= 2;
+					return pp.func_177956_o() - baseY <= 2;
 				}).forEach(p -> {
 					for (Direction d : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each qualifying trunk block has its own 0.25
@@ -158,7 +158,7 @@ public class SpacebiomeBiome extends MoreOreModElements.ModElement {
 								BlockState state = OxydeBlock.block.func_176223_P();
 								// The helper also records the position and grows the bounding box,
 								// so the placement is tracked.
-								this.func_227423_a_(worldIn, p1, state, vines, rand0);
+								this.func_227423_a_(worldIn, p1, state, changedBlocks, boundingBox);
 							}
 						}
 					}
