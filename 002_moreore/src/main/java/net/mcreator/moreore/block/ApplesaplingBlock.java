@@ -111,7 +111,7 @@ public class ApplesaplingBlock extends MoreOreModElements.ModElement {
 		 */
 		@Override
 		public boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos) {
-			Block ground = (state).func_177230_c();
+			Block ground = state.func_177230_c();
 			return ground == Blocks.field_196658_i || ground == CorruptedgrassBlock.block;
 		}
 

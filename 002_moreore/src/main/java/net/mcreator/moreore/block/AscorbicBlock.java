@@ -116,8 +116,8 @@ public class AscorbicBlock extends MoreOreModElements.ModElement {
 		 */
 		@Override
 		public boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos) {
-			Block ground = (state).func_177230_c();
-			return ground == LightsculkBlock.block || ground == LightsculkBlock.block || ground == CorruptedsculkBlock.block;
+			Block ground = state.func_177230_c();
+			return ground == LightsculkBlock.block || ground == CorruptedsculkBlock.block;
 		}
 
 		@Override

@@ -212,8 +212,8 @@ public class CorruptedmooshroomBlock extends MoreOreModElements.ModElement {
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 		@Override
-		public PlantType getPlantType(net.minecraft.world.IBlockReader world, BlockPos pos) {
-			return net.minecraftforge.common.PlantType.PLAINS;
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
 		}
 	}
 }

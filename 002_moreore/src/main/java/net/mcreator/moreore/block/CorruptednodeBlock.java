@@ -151,8 +151,8 @@ public class CorruptednodeBlock extends MoreOreModElements.ModElement {
 			return Collections.singletonList(new ItemStack(CorruptednoduleItem.block, 1));
 		}
 		@Override
-		public PlantType getPlantType(net.minecraft.world.IBlockReader world, BlockPos pos) {
-			return net.minecraftforge.common.PlantType.PLAINS;
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
 		}
 	}
 }

@@ -199,8 +199,8 @@ public class AK47Item extends MoreOreModElements.ModElement {
 			super.func_70071_h_();
 			// A projectile that has landed in a block is removed at once, so bullets never stay
 			// stuck in the world.
-			if (ArrowCustomEntity.this.field_70254_i) {
-				ArrowCustomEntity.this.func_70106_y();
+			if (this.field_70254_i) {
+				this.func_70106_y();
 			}
 		}
 	}

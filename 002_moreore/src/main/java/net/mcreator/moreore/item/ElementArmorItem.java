@@ -92,28 +92,28 @@ public class ElementArmorItem extends MoreOreModElements.ModElement {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings use layer 2 and every other slot uses layer 1, matching the
 						// two-layer armor texture layout.
-						return "more_ore:textures/models/armor/" + "element_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "more_ore:textures/models/armor/element_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("element_armor_helmet"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "more_ore:textures/models/armor/" + "element_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "more_ore:textures/models/armor/element_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("element_armor_chestplate"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "more_ore:textures/models/armor/" + "element_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "more_ore:textures/models/armor/element_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("element_armor_leggings"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "more_ore:textures/models/armor/" + "element_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "more_ore:textures/models/armor/element_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("element_armor_boots"));
 	}

@@ -68,7 +68,7 @@ public class LanceflameItem extends MoreOreModElements.ModElement {
 			// Starting the use here is what lets onUsingTick run every tick while the button is
 			// held.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, (entity.func_184586_b(hand)));
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class LancepatateItem extends MoreOreModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, (entity.func_184586_b(hand)));
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override

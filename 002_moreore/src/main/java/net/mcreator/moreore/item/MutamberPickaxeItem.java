@@ -25,14 +25,13 @@ public class MutamberPickaxeItem extends MoreOreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The stray semicolon after the second method is an empty member and has no effect.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
 			public float func_200928_b() {
 				return 25f;
-			};
+			}
 			public float func_200929_c() {
 				return 2f;
 			}

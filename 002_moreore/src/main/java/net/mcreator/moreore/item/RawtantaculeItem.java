@@ -35,7 +35,7 @@ public class RawtantaculeItem extends MoreOreModElements.ModElement {
 			// Stacks to 64 and restores 4 hunger with a saturation of 0.3; the extra Food.Builder
 			// flags apply to every instance.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221451_a().func_221453_d()));
 			setRegistryName("rawtantacule");
 		}
 		/**
