@@ -217,7 +217,7 @@ class MobsTest {
 	}
 
 	@Test
-	void theSixNewEntitiesAreRegisteredAndSpawnWithAttributes() {
+	void theSixMobsWithoutSpawnEggsAreRegisteredAndSpawnWithAttributes() {
 		EntityType<?>[] types = {EdmundiumgolemEntity.entity, TitaEntity.entity, VampireEntity.entity, MagmaEntity.entity, MogmaEntity.entity, NodeEntity.entity};
 		String[] ids = {"edmundiumgolem", "tita", "vampire", "magma", "mogma", "node"};
 		double[] health = {100, 20, 6, 16, 300, 40};

@@ -173,8 +173,8 @@ public class CorruptedmooshroomBlock extends MoreOreModElements.ModElement {
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
 	}
 	/**
-	 * A flower with no fixed ground rules. Placement is allowed only on the five ground blocks
-	 * listed in func_200014_a_.
+	 * A flower whose placement is allowed only on the five ground blocks listed in
+	 * func_200014_a_.
 	 */
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {

@@ -48,7 +48,7 @@ public class EndeWoodBlock extends MoreOreModElements.ModElement {
 		}
 
 		/**
-		 * Returning 15 for every state sets the light value reported at any position.
+		 * Returning 15 for every state blocks all light passing through it.
 		 */
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -152,8 +152,7 @@ public class AstroEntity extends MoreOreModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// The ambient sound reuses a vanilla villager sound id. A missing id would make the
-			// registry lookup fall back to its default.
+			// The ambient sound reuses a vanilla villager sound id.
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.villager.hurt"));
 		}

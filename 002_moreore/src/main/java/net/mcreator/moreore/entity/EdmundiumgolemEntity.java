@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Named by the biomes' spawn lists only; the size and attributes are the iron golem's.
+ * A monster the Theend and Purpuleforest biomes spawn; its size and attributes are the iron golem's.
  */
 @MoreOreModElements.ModElement.Tag
 public class EdmundiumgolemEntity extends MoreOreModElements.ModElement {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Named by the volcano biome's ambient spawn list only; the size and attributes are those of a big magma cube.
+ * An ambient mob the volcano biome spawns, the size of a big magma cube.
  */
 @MoreOreModElements.ModElement.Tag
 public class MagmaEntity extends MoreOreModElements.ModElement {

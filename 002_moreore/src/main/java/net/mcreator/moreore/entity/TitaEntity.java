@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Named by the biomes' spawn lists only; the size and attributes are the zombie's.
+ * A monster the Theend, Spacebiome and Purpuleforest biomes spawn; its size and attributes are the zombie's.
  */
 @MoreOreModElements.ModElement.Tag
 public class TitaEntity extends MoreOreModElements.ModElement {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Named by the volcano biome's ambient spawn list only; the size and attributes are the bat's.
+ * An ambient mob the volcano biome spawns; its size and attributes are the bat's.
  */
 @MoreOreModElements.ModElement.Tag
 public class VampireEntity extends MoreOreModElements.ModElement {

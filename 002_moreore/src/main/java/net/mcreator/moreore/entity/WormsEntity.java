@@ -105,8 +105,7 @@ public class WormsEntity extends MoreOreModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
-			// Each call adds one attribute on top of the mob defaults; the builder is reassigned
-			// to keep the chained result.
+			// Each call adds one attribute on top of the mob defaults.
 			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			builder = builder.func_233815_a_(Attributes.field_233818_a_, 10);
 			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);

@@ -24,7 +24,7 @@ public class Charged_titan_renforce_MK3_SwordItem extends MoreOreModElements.Mod
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until registration. Final damage is 3 plus the
-		// tier's 12, so 15, and attack speed is 4 - 2.2 = 1.8. The last property call makes the
+		// tier's 16, so 19, and attack speed is 4 - 2.2 = 1.8. The last property call makes the
 		// dropped item fire-immune.
 		elements.items.add(
 				() -> new SwordItem(new IItemTier() {

@@ -69,8 +69,8 @@ public class Corrupted_iron_armorArmorItem extends MoreOreModElements.ModElement
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// Client-only name of the material. It must stay in step with the texture path
-				// built in getArmorTexture.
+				// Client-only material name; the texture path is built separately in
+				// getArmorTexture.
 				return "corrupted_iron_armor_armor";
 			}
 

@@ -23,7 +23,7 @@ public class CrystalisedEdmundiumShovelItem extends MoreOreModElements.ModElemen
 	@Override
 	public void initElements() {
 		// Damage is 1 plus the tier's 14, so 15, and speed is 4 - 3 = 1. Mining speed here is 50,
-		// the same as the other edmundium tools.
+		// the same as the other edmundium tools but the sword.
 		elements.items.add(
 				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {

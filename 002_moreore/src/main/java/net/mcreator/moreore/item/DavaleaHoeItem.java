@@ -42,8 +42,8 @@ public class DavaleaHoeItem extends MoreOreModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				// Enchantability 2 here differs from the 21 used by the pickaxe and shovel of this
-				// material.
+				// Harvest level 2 here (as on the sword) differs from the 21 used by the axe,
+				// pickaxe and shovel of this material.
 				return 2;
 			}
 

@@ -28,8 +28,8 @@ public class EndeHoeItem extends MoreOreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier shares every value with the other Ende tools except the third; it repairs with
-		// Ende planks and passes 0 as the int argument.
+		// The tier matches the Ende pickaxe and shovel exactly; it repairs with Ende planks and
+		// passes 0 as the int argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Hoe using the same tier numbers as the other mutagen tools, except the damage value of 18f.
+ * Hoe with the same tier values as the mutagen shovel.
  */
 @MoreOreModElements.ModElement.Tag
 public class MutagenHoeItem extends MoreOreModElements.ModElement {

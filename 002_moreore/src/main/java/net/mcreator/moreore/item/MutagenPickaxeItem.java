@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Pickaxe tier differs from the sibling tools, with a speed of 31f and an enchantability of 16.
+ * Pickaxe tier differs from the sibling tools, with a speed of 31f and a harvest level of 16.
  */
 @MoreOreModElements.ModElement.Tag
 public class MutagenPickaxeItem extends MoreOreModElements.ModElement {

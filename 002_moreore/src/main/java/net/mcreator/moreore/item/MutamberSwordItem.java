@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword whose properties also apply the extra builder call shared with the spear below.
+ * Sword whose properties also make its dropped item fire-immune (the extra func_234689_a_ call).
  */
 @MoreOreModElements.ModElement.Tag
 public class MutamberSwordItem extends MoreOreModElements.ModElement {

@@ -128,8 +128,8 @@ public class BlueforestBiome extends MoreOreModElements.ModElement {
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
-				// Starting the builder with the default-creature-probability option before adding
-				// the monster spawner.
+				// Marks the biome as one where players may spawn, before adding the monster
+				// spawner.
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Weight 20 with group size exactly 4 to 4.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 20, 4, 4));

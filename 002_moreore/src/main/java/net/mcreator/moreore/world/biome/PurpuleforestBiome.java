@@ -109,13 +109,13 @@ public class PurpuleforestBiome extends MoreOreModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
-				// Brown mushroom patch from 4 tries. The two builder flags after the try count are
-				// kept as given.
+				// Brown mushroom patch from 4 tries. The builder flag after the try count is kept as
+				// given.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_((new BlockClusterFeatureConfig.Builder(
 								new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()), SimpleBlockPlacer.field_236447_c_)).func_227315_a_(4)
 										.func_227317_b_().func_227322_d_()));
-				// The same patch shape as the step above, using the red mushroom block.
+				// The same patch shape as the brown mushroom patch above, using the red mushroom block.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_((new BlockClusterFeatureConfig.Builder(
 								new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()), SimpleBlockPlacer.field_236447_c_)).func_227315_a_(4)
