@@ -108,7 +108,7 @@ public class Host {
 		dispatch(mods, new ModelRegistryEvent());
 		dispatch(mods, new FMLClientSetupEvent());
 		RenderingRegistry.loadEntityRenderers(minecraft.func_175598_ae());
-		// Server start: the biome-loading event for each biome, then a level for each dimension (vanilla's, and each data/<namespace>/dimension/<name>.json of a mod).
+		// Server start: the biome-loading event for each biome, then a level for each dimension (the overworld, the end, and each data/<namespace>/dimension/<name>.json of a mod).
 		for (Biome biome : ForgeRegistries.BIOMES)
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()), new MobSpawnInfoBuilder(biome.func_242433_b())));
 		List<RegistryKey<World>> dimensions = new ArrayList<>(Arrays.asList(World.field_234918_g_, World.field_234920_i_));
@@ -160,10 +160,8 @@ public class Host {
 				}
 				ModFile file = new ModFile(root(url));
 				ModList.get().addModFile(new ModFileInfo(file, modIds));
-				for (String modId : modIds) {
-					FMLModContainer container = new FMLModContainer(modId, findModClass(file.getScanResult(), modId, loader), file.getScanResult());
-					mods.add(container);
-				}
+				for (String modId : modIds)
+					mods.add(new FMLModContainer(modId, findModClass(file.getScanResult(), modId, loader), file.getScanResult()));
 			}
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException("Mod discovery failed", e);

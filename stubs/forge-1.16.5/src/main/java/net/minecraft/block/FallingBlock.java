@@ -16,8 +16,7 @@ public class FallingBlock extends Block {
 	@Override
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
 		if (worldIn.func_175623_d(pos.func_177977_b()) || func_185759_i(worldIn.func_180495_p(pos.func_177977_b())) && pos.func_177956_o() >= 0) {
-			FallingBlockEntity fallingblockentity = new FallingBlockEntity(worldIn, (double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o(), (double) pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos));
-			worldIn.func_217376_c(fallingblockentity);
+			worldIn.func_217376_c(new FallingBlockEntity(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos)));
 		}
 	}
 

@@ -54,14 +54,14 @@ public abstract class Entity {
 	}
 
 	// The stand-in moves this entity itself from its server level into the destination level (vanilla moves a copy).
-	public Entity func_241206_a_(ServerWorld server) {
+	public Entity func_241206_a_(ServerWorld destination) {
 		if (!(this.field_70170_p instanceof ServerWorld) || !this.func_70089_S())
 			return null;
 		for (Iterator<Entity> it = ((ServerWorld) this.field_70170_p).func_241136_z_().iterator(); it.hasNext();)
 			if (it.next() == this)
 				it.remove();
-		this.field_70170_p = server;
-		server.func_217376_c(this);
+		this.field_70170_p = destination;
+		destination.func_217376_c(this);
 		return this;
 	}
 
@@ -112,19 +112,19 @@ public abstract class Entity {
 	}
 
 	protected final Vector3d func_174806_f(float pitch, float yaw) {
-		float f = pitch * ((float) Math.PI / 180F);
-		float f1 = -yaw * ((float) Math.PI / 180F);
-		float f2 = MathHelper.func_76134_b(f1);
-		float f3 = MathHelper.func_76126_a(f1);
-		float f4 = MathHelper.func_76134_b(f);
-		float f5 = MathHelper.func_76126_a(f);
-		return new Vector3d((double) (f3 * f4), (double) (-f5), (double) (f2 * f4));
+		float pitchRad = pitch * ((float) Math.PI / 180F);
+		float negYawRad = -yaw * ((float) Math.PI / 180F);
+		float cosNegYaw = MathHelper.func_76134_b(negYawRad);
+		float sinNegYaw = MathHelper.func_76126_a(negYawRad);
+		float cosPitch = MathHelper.func_76134_b(pitchRad);
+		float sinPitch = MathHelper.func_76126_a(pitchRad);
+		return new Vector3d(sinNegYaw * cosPitch, -sinPitch, cosNegYaw * cosPitch);
 	}
 
 	public void func_70015_d(int seconds) {
-		int i = seconds * 20;
-		if (this.fire < i)
-			this.fire = i;
+		int ticks = seconds * 20;
+		if (this.fire < ticks)
+			this.fire = ticks;
 	}
 
 	// Only mobs keep health in the stand-in: any other entity takes no damage (a player hit by an arrow stays unhurt).

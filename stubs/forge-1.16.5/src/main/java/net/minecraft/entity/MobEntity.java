@@ -14,7 +14,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.SoundEvent;
@@ -164,11 +163,6 @@ public abstract class MobEntity extends LivingEntity {
 			this.inventoryHands.set(slotIn.func_188454_b(), stack);
 		else
 			this.inventoryArmor.set(slotIn.func_188454_b(), stack);
-	}
-
-	// Networking is not simulated: no spawn packet is built.
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 
 	// The type's name, as its translation key (no language files are read).

@@ -42,7 +42,7 @@ public abstract class ItemGroup {
 			item.func_150895_a(this, items);
 	}
 
-	private static synchronized int addGroupSafe(int index, ItemGroup newGroup) {
+	private static synchronized void addGroupSafe(int index, ItemGroup newGroup) {
 		if (index == -1)
 			index = field_78032_a.length;
 		if (index >= field_78032_a.length) {
@@ -51,7 +51,6 @@ public abstract class ItemGroup {
 			field_78032_a = tmp;
 		}
 		field_78032_a[index] = newGroup;
-		return index;
 	}
 
 	private static class Vanilla extends ItemGroup {

@@ -10,7 +10,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;
@@ -76,9 +76,9 @@ public final class ItemStack {
 	public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity damager) {
 		if (!this.func_77984_f())
 			return false;
-		int l = this.func_77952_i() + amount;
-		this.func_196085_b(l);
-		return l >= this.func_77958_k();
+		int newDamage = this.func_77952_i() + amount;
+		this.func_196085_b(newDamage);
+		return newDamage >= this.func_77958_k();
 	}
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entityIn, Consumer<T> onBroken) {

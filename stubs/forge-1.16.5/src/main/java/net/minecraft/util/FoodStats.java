@@ -11,7 +11,7 @@ public class FoodStats {
 
 	public void func_75122_a(int foodLevelIn, float foodSaturationModifier) {
 		this.foodLevel = Math.min(foodLevelIn + this.foodLevel, 20);
-		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + (float) foodLevelIn * foodSaturationModifier * 2.0F, (float) this.foodLevel);
+		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + foodLevelIn * foodSaturationModifier * 2.0F, this.foodLevel);
 	}
 
 	public void func_221410_a(Item maybeFood, ItemStack stack) {

@@ -26,7 +26,7 @@ public class RegistryKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
-		return (RegistryKey<T>) UNIVERSAL_KEY_MAP.computeIfAbsent((parent + ":" + location).intern(), k -> new RegistryKey<>(parent, location));
+		return (RegistryKey<T>) UNIVERSAL_KEY_MAP.computeIfAbsent(parent + ":" + location, k -> new RegistryKey<>(parent, location));
 	}
 
 	public ResourceLocation func_240901_a_() {

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft 1.16.5's ResourceLocation: namespace:path, "minecraft" when no namespace is given.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String namespace;
 	protected final String path;
 
 	public ResourceLocation(String resourceName) {
-		int i = resourceName.indexOf(':');
-		this.namespace = i > 0 ? resourceName.substring(0, i) : "minecraft";
-		this.path = i >= 0 ? resourceName.substring(i + 1) : resourceName;
+		int colon = resourceName.indexOf(':');
+		this.namespace = colon > 0 ? resourceName.substring(0, colon) : "minecraft";
+		this.path = colon >= 0 ? resourceName.substring(colon + 1) : resourceName;
 	}
 
 	public ResourceLocation(String namespaceIn, String pathIn) {
@@ -33,11 +33,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		int i = path.compareTo(other.path);
-		return i != 0 ? i : namespace.compareTo(other.namespace);
 	}
 }

@@ -29,11 +29,11 @@ public class ObjectHolderRegistry {
 
 	public static void findObjectHolders(List<ModFileScanData> allScanData, ClassLoader loader) {
 		for (ModFileScanData data : allScanData) {
-			for (ModFileScanData.AnnotationData a : data.getAnnotations()) {
-				if (a.getTargetType() != ElementType.FIELD || !a.getAnnotationType().getClassName().equals(OBJECT_HOLDER))
+			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
+				if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().getClassName().equals(OBJECT_HOLDER))
 					continue;
 				try {
-					Field field = Class.forName(a.getClassType().getClassName(), true, loader).getDeclaredField(a.getMemberName());
+					Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
 					if (!Modifier.isStatic(field.getModifiers()))
 						throw new IllegalStateException("@ObjectHolder on a non-static field " + field);
 					holders.add(field);

@@ -66,9 +66,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		if (this.field_70170_p instanceof ServerWorld) {
 			for (Entity entity : ((ServerWorld) this.field_70170_p).func_241136_z_()) {
 				if (entity instanceof LivingEntity && entity != this.func_234616_v_() && entity.func_70089_S()) {
-					double w = entity.func_213311_cf() / 2.0D + 0.3D;
-					double t = enter(x, y, z, motion, entity.func_226277_ct_() - w, entity.func_226278_cu_() - 0.3D, entity.func_226281_cx_() - w,
-							entity.func_226277_ct_() + w, entity.func_226278_cu_() + entity.func_213302_cg() + 0.3D, entity.func_226281_cx_() + w);
+					double halfWidth = entity.func_213311_cf() / 2.0D + 0.3D;
+					double t = enter(x, y, z, motion, entity.func_226277_ct_() - halfWidth, entity.func_226278_cu_() - 0.3D, entity.func_226281_cx_() - halfWidth,
+							entity.func_226277_ct_() + halfWidth, entity.func_226278_cu_() + entity.func_213302_cg() + 0.3D, entity.func_226281_cx_() + halfWidth);
 					if (t >= 0 && t <= reach) {
 						reach = t;
 						hitEntity = entity;
@@ -113,7 +113,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		Entity shooter = this.func_234616_v_();
 		if (this.func_223314_ad() > 0)
 			entity.func_70015_d(5);
-		if (!entity.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) damage)) {
+		if (!entity.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), damage)) {
 			this.func_213317_d(this.func_213322_ci().func_186678_a(-0.1D));
 			return;
 		}
@@ -122,7 +122,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			if (!this.field_70170_p.field_72995_K)
 				livingentity.func_85034_r(livingentity.func_85035_bI() + 1);
 			if (this.field_70256_ap > 0) {
-				Vector3d push = new Vector3d(this.func_213322_ci().field_72450_a, 0, this.func_213322_ci().field_72449_c).func_72432_b().func_186678_a((double) this.field_70256_ap * 0.6D);
+				Vector3d push = new Vector3d(this.func_213322_ci().field_72450_a, 0, this.func_213322_ci().field_72449_c).func_72432_b().func_186678_a(this.field_70256_ap * 0.6D);
 				if (push.func_72433_c() > 0)
 					livingentity.func_70024_g(push.field_72450_a, 0.1D, push.field_72449_c);
 			}

@@ -23,12 +23,12 @@ public abstract class ProjectileEntity extends Entity {
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		Vector3d vector3d = (new Vector3d(x, y, z)).func_72432_b().func_72441_c(this.field_70146_Z.nextGaussian() * (double) 0.0075F * (double) inaccuracy,
-				this.field_70146_Z.nextGaussian() * (double) 0.0075F * (double) inaccuracy, this.field_70146_Z.nextGaussian() * (double) 0.0075F * (double) inaccuracy)
-				.func_186678_a((double) velocity);
+		Vector3d vector3d = new Vector3d(x, y, z).func_72432_b().func_72441_c(this.field_70146_Z.nextGaussian() * 0.0075F * inaccuracy,
+				this.field_70146_Z.nextGaussian() * 0.0075F * inaccuracy, this.field_70146_Z.nextGaussian() * 0.0075F * inaccuracy)
+				.func_186678_a(velocity);
 		this.func_213317_d(vector3d);
-		float f = MathHelper.func_76133_a(vector3d.field_72450_a * vector3d.field_72450_a + vector3d.field_72449_c * vector3d.field_72449_c);
-		this.field_70177_z = (float) (Math.atan2(vector3d.field_72450_a, vector3d.field_72449_c) * (double) (180F / (float) Math.PI));
-		this.field_70125_A = (float) (Math.atan2(vector3d.field_72448_b, (double) f) * (double) (180F / (float) Math.PI));
+		float horizontal = MathHelper.func_76133_a(vector3d.field_72450_a * vector3d.field_72450_a + vector3d.field_72449_c * vector3d.field_72449_c);
+		this.field_70177_z = (float) (Math.atan2(vector3d.field_72450_a, vector3d.field_72449_c) * (180F / (float) Math.PI));
+		this.field_70125_A = (float) (Math.atan2(vector3d.field_72448_b, horizontal) * (180F / (float) Math.PI));
 	}
 }

@@ -23,15 +23,15 @@ public class DefaultFlowersFeature extends FlowersFeature {
 	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig featureConfig) {
 		BlockClusterFeatureConfig config = (BlockClusterFeatureConfig) featureConfig;
 		BlockState blockstate = this.func_225562_b_(rand, pos, config);
-		int i = 0;
+		int placed = 0;
 		for (int j = 0; j < this.func_225560_a_(config); ++j) {
 			BlockPos blockpos = this.func_225561_a_(rand, pos, config);
 			if (reader.func_175623_d(blockpos) && blockpos.func_177956_o() < 255 && blockstate.func_196955_c(reader, blockpos) && this.func_225559_a_(reader, blockpos, config)) {
 				reader.func_180501_a(blockpos, blockstate, 2);
-				++i;
+				++placed;
 			}
 		}
-		return i > 0;
+		return placed > 0;
 	}
 
 	public boolean func_225559_a_(IWorldReader world, BlockPos pos, BlockClusterFeatureConfig config) {

@@ -25,15 +25,15 @@ public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 			while (blockpos.func_177956_o() > 0 && reader.func_175623_d(blockpos.func_177977_b()))
 				blockpos = blockpos.func_177977_b();
 		}
-		int i = 0;
+		int placed = 0;
 		for (int j = 0; j < config.field_227293_f_; ++j) {
 			BlockPos at = blockpos.func_177982_a(rand.nextInt(config.field_227294_g_ + 1) - rand.nextInt(config.field_227294_g_ + 1), rand.nextInt(config.field_227295_h_ + 1) - rand.nextInt(config.field_227295_h_ + 1), rand.nextInt(config.field_227296_i_ + 1) - rand.nextInt(config.field_227296_i_ + 1));
 			BlockState below = reader.func_180495_p(at.func_177977_b());
 			if (reader.func_175623_d(at) && blockstate.func_196955_c(reader, at) && (config.field_227291_c_.isEmpty() || config.field_227291_c_.contains(below.func_177230_c())) && !config.field_227292_d_.contains(below)) {
 				config.field_227290_b_.func_225567_a_(reader, at, blockstate, rand);
-				++i;
+				++placed;
 			}
 		}
-		return i > 0;
+		return placed > 0;
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 public class SimpleChannel {
 	private final Map<Class<?>, Integer> indices = new HashMap<>();
 	private final Map<Integer, Message<?>> messages = new HashMap<>();
-	// Each message as its handler received it (decoded on the receiving side): the record a job reads.
+	// Each message as its handler received it (decoded on the receiving side), in order.
 	public final List<Object> handled = new ArrayList<>();
 
 	private record Message<MSG>(BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
