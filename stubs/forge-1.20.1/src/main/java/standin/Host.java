@@ -104,7 +104,7 @@ public class Host {
 		if (booted)
 			return;
 		booted = true;
-		// 1-3: find each mod, construct it with its mod bus, register its event bus subscribers
+		// Discovery and construction: find each mod, construct it with its mod bus, register its event bus subscribers
 		ClassLoader loader = Host.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			String text;
@@ -115,7 +115,7 @@ public class Host {
 			while (matcher.find())
 				loadMod(matcher.group(1), classesBeside(toml, loader));
 		}
-		// 4: the registry events, blocks first, then items, then the rest
+		// Registry events: blocks first, then items, then the rest
 		List<ForgeRegistry<?>> registries = new ArrayList<>();
 		registries.add((ForgeRegistry<?>) ForgeRegistries.BLOCKS);
 		registries.add((ForgeRegistry<?>) ForgeRegistries.ITEMS);
@@ -124,13 +124,13 @@ public class Host {
 				registries.add(registry);
 		});
 		// the game's own entries come first, under the minecraft namespace
-		RegisterEvent items = new RegisterEvent((ForgeRegistry<?>) ForgeRegistries.ITEMS);
-		Items.VANILLA.forEach((name, item) -> items.register(ForgeRegistries.ITEMS.getRegistryKey(), new ResourceLocation(name), () -> item));
-		RegisterEvent professions = new RegisterEvent((ForgeRegistry<?>) ForgeRegistries.VILLAGER_PROFESSIONS);
-		VillagerProfession.VANILLA.forEach(profession -> professions.register(ForgeRegistries.VILLAGER_PROFESSIONS.getRegistryKey(), new ResourceLocation(profession.f_35600_()), () -> profession));
+		RegisterEvent itemRegistration = new RegisterEvent((ForgeRegistry<?>) ForgeRegistries.ITEMS);
+		Items.VANILLA.forEach((name, item) -> itemRegistration.register(ForgeRegistries.ITEMS.getRegistryKey(), new ResourceLocation(name), () -> item));
+		RegisterEvent professionRegistration = new RegisterEvent((ForgeRegistry<?>) ForgeRegistries.VILLAGER_PROFESSIONS);
+		VillagerProfession.VANILLA.forEach(profession -> professionRegistration.register(ForgeRegistries.VILLAGER_PROFESSIONS.getRegistryKey(), new ResourceLocation(profession.f_35600_()), () -> profession));
 		for (ForgeRegistry<?> registry : registries)
 			postToMods(new RegisterEvent(registry));
-		// 5: setup
+		// Setup
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		postToMods(commonSetup);
 		commonSetup.runEnqueuedWork();

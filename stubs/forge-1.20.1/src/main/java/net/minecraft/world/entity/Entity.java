@@ -30,12 +30,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public double m_20185_() {
 		return x;
 	}

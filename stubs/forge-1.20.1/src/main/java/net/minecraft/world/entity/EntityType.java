@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null);
 	private final EntityType.EntityFactory<T> factory;
 
 	private EntityType(EntityType.EntityFactory<T> factory) {

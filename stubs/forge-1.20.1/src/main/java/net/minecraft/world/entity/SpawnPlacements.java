@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpawnPlacements: each entity type's spawn placement, as registered.
+// Stand-in for Minecraft 1.20.1's SpawnPlacements: each entity type's spawn placement, as registered (heightmap and predicate are taken and not kept).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,19 +10,15 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPlacements.Data> f_21750_ = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPlacements.Type> f_21750_ = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		if (f_21750_.put(type, new SpawnPlacements.Data(heightmap, placement, predicate)) != null)
+		if (f_21750_.put(type, placement) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
-		SpawnPlacements.Data data = f_21750_.get(type);
-		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	private record Data(Heightmap.Types heightmap, SpawnPlacements.Type placement, SpawnPlacements.SpawnPredicate<?> predicate) {
+		return f_21750_.getOrDefault(type, SpawnPlacements.Type.NO_RESTRICTIONS);
 	}
 
 	@FunctionalInterface

@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);

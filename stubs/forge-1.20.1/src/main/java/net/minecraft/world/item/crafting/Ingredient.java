@@ -8,10 +8,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private static final Ingredient f_43901_ = new Ingredient();
-	private final List<ItemStack> items;
+	private final List<ItemStack> stacks;
 
-	private Ingredient(ItemStack... items) {
-		this.items = List.of(items);
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = List.of(stacks);
 	}
 
 	public static Ingredient m_151265_() {
@@ -24,6 +24,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());
+		return stack != null && stacks.stream().anyMatch(accepted -> accepted.m_41720_() == stack.m_41720_());
 	}
 }

@@ -1,7 +1,0 @@
-// Stand-in for Mojang's authlib GameProfile: only what this project calls.
-package com.mojang.authlib;
-
-import java.util.UUID;
-
-public record GameProfile(UUID id, String name) {
-}
